@@ -1,0 +1,28 @@
+package biz.draterel.review.sql;
+
+import biz.draterel.sql.Parameterizer;
+
+import java.sql.PreparedStatement;
+import java.sql.SQLException;
+import java.sql.Types;
+
+class ReviewEngine$WarningByInspectorParameterizer_43 implements Parameterizer {
+	private Integer _Inspector;
+
+	ReviewEngine$WarningByInspectorParameterizer_43(Integer Inspector) {
+		_Inspector = Inspector;
+	}
+
+	/**
+	 * A null Inspector binds an SQL NULL typed INTEGER instead of failing. Either branch consumes
+	 * exactly one index.
+	 */
+	public int parameterize(PreparedStatement ps, int idx) throws SQLException {
+		if (_Inspector==null) {
+			ps.setNull(idx++,Types.INTEGER);
+		} else {
+			ps.setObject(idx++,_Inspector,Types.INTEGER);
+		}
+		return idx;
+	}
+}

@@ -1,0 +1,26 @@
+package org.norlatec.sql;
+
+import biz.draterel.sql.Parameterizer;
+
+import java.sql.PreparedStatement;
+import java.sql.SQLException;
+
+class DeleteLanguageElementClassParameterizer implements Parameterizer {	
+	
+	private int _Id;
+	
+	
+	DeleteLanguageElementClassParameterizer(
+		int Id
+	) {		
+		_Id=Id;
+	}
+	
+	/**
+	 * Single int parameter: called with idx 1, it binds position 1 and returns 2.
+	 */
+	public int parameterize(PreparedStatement ps, int idx) throws SQLException {  		
+		ps.setInt(idx++,_Id);		
+		return idx;
+	}
+}

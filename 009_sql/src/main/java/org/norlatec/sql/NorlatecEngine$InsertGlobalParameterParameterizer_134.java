@@ -1,0 +1,27 @@
+package org.norlatec.sql;
+
+import biz.draterel.sql.Parameterizer;
+
+import java.sql.PreparedStatement;
+import java.sql.SQLException;
+
+class NorlatecEngine$InsertGlobalParameterParameterizer_134 implements Parameterizer {
+    private String _Name;
+    private String _ClassName;
+    private String _ParameterValue;
+    NorlatecEngine$InsertGlobalParameterParameterizer_134(String Name, String ClassName, String ParameterValue) {
+        _Name = Name;
+        _ClassName = ClassName;
+        _ParameterValue = ParameterValue;
+    }
+    /**
+     * Three string placeholders in order: name, class name, parameter value. The returned index is
+     * idx plus three, e.g. 1 in, 4 out.
+     */
+    public int parameterize(PreparedStatement ps, int idx) throws SQLException {
+        ps.setString(idx++, _Name);
+        ps.setString(idx++, _ClassName);
+        ps.setString(idx++, _ParameterValue);
+        return idx;
+    }
+}

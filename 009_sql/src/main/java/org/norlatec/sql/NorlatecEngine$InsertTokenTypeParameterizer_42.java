@@ -1,0 +1,60 @@
+package org.norlatec.sql;
+
+import biz.draterel.sql.Parameterizer;
+
+import java.sql.PreparedStatement;
+import java.sql.SQLException;
+
+/**
+ * Binds nine token type values to consecutive placeholders, in field order.
+ */
+class NorlatecEngine$InsertTokenTypeParameterizer_42 implements Parameterizer {
+	private int _Id;
+
+	private String _Language;
+
+	private String _LanguageVersion;
+
+	private int _TokenType;
+
+	private String _TokenName;
+
+	private String _Description;
+
+	private boolean _IsEof;
+
+	private boolean _IsWhitespace;
+
+	private String _RenderStyle;
+
+	NorlatecEngine$InsertTokenTypeParameterizer_42(int Id, String Language, String LanguageVersion, int TokenType,
+			String TokenName, String Description, boolean IsEof, boolean IsWhitespace, String RenderStyle) {
+		this._Id = Id;
+		this._Language = Language;
+		this._LanguageVersion = LanguageVersion;
+		this._TokenType = TokenType;
+		this._TokenName = TokenName;
+		this._Description = Description;
+		this._IsEof = IsEof;
+		this._IsWhitespace = IsWhitespace;
+		this._RenderStyle = RenderStyle;
+	}
+
+	/**
+	 * From idx 1 this fills placeholders 1 to 9 and returns 10, the next free index.
+	 */
+	public int parameterize(PreparedStatement ps, int idx) throws SQLException {
+		ps.setInt(idx++, _Id);
+		ps.setString(idx++, _Language);
+		ps.setString(idx++, _LanguageVersion);
+		// The numeric token type goes to the fourth placeholder, between the language version and
+		// the token name.
+		ps.setInt(idx++, _TokenType);
+		ps.setString(idx++, _TokenName);
+		ps.setString(idx++, _Description);
+		ps.setBoolean(idx++, _IsEof);
+		ps.setBoolean(idx++, _IsWhitespace);
+		ps.setString(idx++, _RenderStyle);
+		return idx;
+	}
+}

@@ -1,0 +1,15 @@
+package org.norlatec.sql;
+
+import biz.draterel.sql.Projector;
+
+import java.sql.ResultSet;
+import java.sql.SQLException;
+
+class SourceUnitSuccessfulLoadLevelsImpl$Projector implements Projector {
+            /**
+             * Each call returns a new SourceUnitSuccessfulLoadLevelsImpl built from rs.
+             */
+            public Object project(ResultSet rs) throws SQLException {
+                return new SourceUnitSuccessfulLoadLevelsImpl(rs);
+            }
+        }
