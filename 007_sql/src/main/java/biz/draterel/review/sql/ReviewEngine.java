@@ -16,7 +16,7 @@ import biz.draterel.sql.syntax.StatementBuilder;
  * queries that add counts or unit names. Every statement runs through the SQLProcessor given at
  * construction.
  */
-public class ReviewEngine implements IReviewEngine {
+public class ReviewEngine {
         /**
          * These fields are the row classes handed to every SmartProjector below. They are static
          * final and assigned only in the static block, so all instances share them.

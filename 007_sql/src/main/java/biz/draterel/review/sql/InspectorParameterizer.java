@@ -1,0 +1,24 @@
+package biz.draterel.review.sql;
+
+import biz.draterel.sql.Parameterizer;
+
+import java.sql.PreparedStatement;
+import java.sql.SQLException;
+
+class InspectorParameterizer
+implements Parameterizer {
+
+
+            private int _Id;
+
+            InspectorParameterizer(int Id) {
+                        _Id = Id;
+            }
+
+
+            @Override
+            public int parameterize(PreparedStatement ps, int idx) throws SQLException {
+                        ps.setInt(idx++, _Id);
+                        return idx;
+            }
+}
