@@ -16,7 +16,7 @@ public interface Inspector extends biz.draterel.configx.xmltypes.Typed
      * Properties form an ordered list addressed by index.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Inspector.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sADCCB1E07349B2CC991F165AD1062A49").resolveHandle("inspectoradf6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Inspector.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sADCCB1E07349B2CC991F165AD1062A49").resolveHandle("inspector58b5type");
         
     /**
      * Gets the "name" element

@@ -17,7 +17,7 @@ public interface InspectorSet extends org.apache.xmlbeans.XmlObject
      * that index. The set methods that take an array replace the whole list in one step.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InspectorSet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sADCCB1E07349B2CC991F165AD1062A49").resolveHandle("inspectorset05d0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InspectorSet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sADCCB1E07349B2CC991F165AD1062A49").resolveHandle("inspectorset9d9btype");
         
     /**
      * Gets the "name" element

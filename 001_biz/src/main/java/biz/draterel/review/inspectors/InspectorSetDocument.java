@@ -15,7 +15,7 @@ public interface InspectorSetDocument extends org.apache.xmlbeans.XmlObject
      * with getInspectorSet.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InspectorSetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sADCCB1E07349B2CC991F165AD1062A49").resolveHandle("inspectorsetc2b1doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InspectorSetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sADCCB1E07349B2CC991F165AD1062A49").resolveHandle("inspectorset409adoctype");
         
     /**
      * Gets the "inspectorSet" element

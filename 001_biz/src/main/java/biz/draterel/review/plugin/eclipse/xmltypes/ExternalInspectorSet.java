@@ -14,7 +14,7 @@ public interface ExternalInspectorSet extends org.apache.xmlbeans.XmlObject
      * ExternalInspectorSet.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExternalInspectorSet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sADCCB1E07349B2CC991F165AD1062A49").resolveHandle("externalinspectorset655dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExternalInspectorSet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sADCCB1E07349B2CC991F165AD1062A49").resolveHandle("externalinspectorseta33ctype");
     
     /**
      * Gets the "classpath" element
@@ -267,7 +267,7 @@ public interface ExternalInspectorSet extends org.apache.xmlbeans.XmlObject
          * strings "old" and "new" are valid values for it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Format.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sADCCB1E07349B2CC991F165AD1062A49").resolveHandle("formatb166attrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Format.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sADCCB1E07349B2CC991F165AD1062A49").resolveHandle("format3213attrtype");
         
         /**
          * The literal must match an entry in Enum.table exactly. forString returns null for any

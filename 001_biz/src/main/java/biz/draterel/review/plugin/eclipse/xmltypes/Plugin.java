@@ -16,7 +16,7 @@ public interface Plugin extends org.apache.xmlbeans.XmlObject
      * looked up.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((biz.draterel.review.plugin.eclipse.xmltypes.PluginClassHelper.pluginClass == null ? (biz.draterel.review.plugin.eclipse.xmltypes.PluginClassHelper.pluginClass = biz.draterel.review.plugin.eclipse.xmltypes.PluginClassHelper.classOf("biz.draterel.review.plugin.eclipse.xmltypes.Plugin")) : biz.draterel.review.plugin.eclipse.xmltypes.PluginClassHelper.pluginClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sADCCB1E07349B2CC991F165AD1062A49").resolveHandle("pluginbbfatype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((biz.draterel.review.plugin.eclipse.xmltypes.PluginClassHelper.pluginClass == null ? (biz.draterel.review.plugin.eclipse.xmltypes.PluginClassHelper.pluginClass = biz.draterel.review.plugin.eclipse.xmltypes.PluginClassHelper.classOf("biz.draterel.review.plugin.eclipse.xmltypes.Plugin")) : biz.draterel.review.plugin.eclipse.xmltypes.PluginClassHelper.pluginClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sADCCB1E07349B2CC991F165AD1062A49").resolveHandle("plugin84fftype");
     
     /**
      * Gets the "classpath" element

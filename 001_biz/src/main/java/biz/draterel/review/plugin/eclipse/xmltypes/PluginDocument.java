@@ -13,7 +13,7 @@ public interface PluginDocument extends org.apache.xmlbeans.XmlObject
      * here likewise makes PluginDocument unusable for the life of its class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((biz.draterel.review.plugin.eclipse.xmltypes.PluginDocumentClassHelper.pluginDocumentClass == null ? (biz.draterel.review.plugin.eclipse.xmltypes.PluginDocumentClassHelper.pluginDocumentClass = biz.draterel.review.plugin.eclipse.xmltypes.PluginDocumentClassHelper.classOf("biz.draterel.review.plugin.eclipse.xmltypes.PluginDocument")) : biz.draterel.review.plugin.eclipse.xmltypes.PluginDocumentClassHelper.pluginDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sADCCB1E07349B2CC991F165AD1062A49").resolveHandle("plugin71eadoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((biz.draterel.review.plugin.eclipse.xmltypes.PluginDocumentClassHelper.pluginDocumentClass == null ? (biz.draterel.review.plugin.eclipse.xmltypes.PluginDocumentClassHelper.pluginDocumentClass = biz.draterel.review.plugin.eclipse.xmltypes.PluginDocumentClassHelper.classOf("biz.draterel.review.plugin.eclipse.xmltypes.PluginDocument")) : biz.draterel.review.plugin.eclipse.xmltypes.PluginDocumentClassHelper.pluginDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sADCCB1E07349B2CC991F165AD1062A49").resolveHandle("plugin510fdoctype");
     
     /**
      * Gets the "plugin" element
