@@ -6,9 +6,9 @@ import java.sql.PreparedStatement;
 import java.sql.SQLException;
 import java.sql.Types;
 
-class NorlatecEngine$ErrorMessageBySourceUnitParameterizer_82 implements Parameterizer {
+class ErrorMessageBySourceUnitParameterizer implements Parameterizer {
     private Integer _SourceUnitId;
-    NorlatecEngine$ErrorMessageBySourceUnitParameterizer_82(Integer SourceUnitId) {
+    ErrorMessageBySourceUnitParameterizer(Integer SourceUnitId) {
         _SourceUnitId = SourceUnitId;
     }
     public int parameterize(PreparedStatement ps, int idx) throws SQLException {

@@ -8,14 +8,14 @@ import java.sql.SQLException;
 /**
  * Binds id, name and description, in that order, to consecutive placeholders.
  */
-class NorlatecEngine$InsertRepositoryParameterizer_126 implements Parameterizer {
+class InsertRepositoryParameterizer implements Parameterizer {
 	private int _Id;
 
 	private String _Name;
 
 	private String _Description;
 
-	NorlatecEngine$InsertRepositoryParameterizer_126(int Id, String Name, String Description) {
+	InsertRepositoryParameterizer(int Id, String Name, String Description) {
 		this._Id = Id;
 		this._Name = Name;
 		this._Description = Description;

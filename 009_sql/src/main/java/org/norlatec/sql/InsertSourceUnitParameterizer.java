@@ -9,7 +9,7 @@ import java.sql.SQLException;
  * Binds twelve source unit values to consecutive placeholders. The three boxed number fields may
  * be null.
  */
-class NorlatecEngine$InsertSourceUnitParameterizer_140 implements Parameterizer {
+class InsertSourceUnitParameterizer implements Parameterizer {
 	private int _Id;
 
 	private String _Name;
@@ -34,7 +34,7 @@ class NorlatecEngine$InsertSourceUnitParameterizer_140 implements Parameterizer 
 
 	private int _RepositoryId;
 
-	NorlatecEngine$InsertSourceUnitParameterizer_140(int Id, String Name, String Path, Long UnitSize,
+	InsertSourceUnitParameterizer(int Id, String Name, String Path, Long UnitSize,
 			String UnitDigest, java.sql.Timestamp LastModified, String DigestAlgorithm, Integer NamespaceId,
 			Integer PrevRevision, String Language, String LanguageVersion, int RepositoryId) {
 		this._Id = Id;

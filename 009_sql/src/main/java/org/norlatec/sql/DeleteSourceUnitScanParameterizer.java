@@ -5,10 +5,10 @@ import biz.draterel.sql.Parameterizer;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
 
-class NorlatecEngine$DeleteSourceUnitScanParameterizer_14 implements Parameterizer {
+class DeleteSourceUnitScanParameterizer implements Parameterizer {
     private int _ScanId;
     private int _SourceUnitId;
-    NorlatecEngine$DeleteSourceUnitScanParameterizer_14(int ScanId, int SourceUnitId) {
+    DeleteSourceUnitScanParameterizer(int ScanId, int SourceUnitId) {
         _ScanId = ScanId;
         _SourceUnitId = SourceUnitId;
     }

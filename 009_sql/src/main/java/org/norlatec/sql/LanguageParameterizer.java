@@ -5,11 +5,11 @@ import biz.draterel.sql.Parameterizer;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
 
-class NorlatecEngine$LanguageParameterizer_23 implements Parameterizer {
+class LanguageParameterizer implements Parameterizer {
 	private String _Name;
 	private String _Version;
 
-	NorlatecEngine$LanguageParameterizer_23(String Name, String Version) {
+	LanguageParameterizer(String Name, String Version) {
 		_Name = Name;
 		_Version = Version;
 	}

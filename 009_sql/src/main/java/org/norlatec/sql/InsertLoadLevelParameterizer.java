@@ -6,7 +6,7 @@ import java.sql.PreparedStatement;
 import java.sql.SQLException;
 import java.sql.Types;
 
-class NorlatecEngine$InsertLoadLevelParameterizer_111 implements Parameterizer {
+class InsertLoadLevelParameterizer implements Parameterizer {
     private int _Id;
     private int _LevelId;
     private int _SourceUnitId;
@@ -14,7 +14,7 @@ class NorlatecEngine$InsertLoadLevelParameterizer_111 implements Parameterizer {
     private Integer _MessageId;
     private boolean _LoadFailed;
     private byte[] _LoaderData;
-    NorlatecEngine$InsertLoadLevelParameterizer_111(int Id, int LevelId, int SourceUnitId, Integer ScanId, Integer MessageId, boolean LoadFailed, byte[] LoaderData) {
+    InsertLoadLevelParameterizer(int Id, int LevelId, int SourceUnitId, Integer ScanId, Integer MessageId, boolean LoadFailed, byte[] LoaderData) {
         _Id = Id;
         _LevelId = LevelId;
         _SourceUnitId = SourceUnitId;

@@ -5,11 +5,11 @@ import biz.draterel.sql.Parameterizer;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
 
-class NorlatecEngine$LoaderByLanguageParameterizer_73 implements Parameterizer {
+class LoaderByLanguageParameterizer implements Parameterizer {
 	private String _Language;
 	private String _LanguageVersion;
 
-	NorlatecEngine$LoaderByLanguageParameterizer_73(String Language,
+	LoaderByLanguageParameterizer(String Language,
 			String LanguageVersion) {
 		_Language = Language;
 		_LanguageVersion = LanguageVersion;

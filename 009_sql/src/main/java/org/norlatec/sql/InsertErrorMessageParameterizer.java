@@ -6,13 +6,13 @@ import java.sql.PreparedStatement;
 import java.sql.SQLException;
 import java.sql.Types;
 
-class NorlatecEngine$InsertErrorMessageParameterizer_80 implements Parameterizer {
+class InsertErrorMessageParameterizer implements Parameterizer {
     private int _Id;
     private String _ErrorType;
     private String _MessageText;
     private Integer _SourceUnitId;
     private Integer _ScanId;
-    NorlatecEngine$InsertErrorMessageParameterizer_80(int Id, String ErrorType, String MessageText, Integer SourceUnitId, Integer ScanId) {
+    InsertErrorMessageParameterizer(int Id, String ErrorType, String MessageText, Integer SourceUnitId, Integer ScanId) {
         _Id = Id;
         _ErrorType = ErrorType;
         _MessageText = MessageText;

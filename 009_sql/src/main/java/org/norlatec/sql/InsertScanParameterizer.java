@@ -8,7 +8,7 @@ import java.sql.SQLException;
 /**
  * Binds four scan values to consecutive placeholders. Their order must match the statement's.
  */
-class NorlatecEngine$InsertScanParameterizer_60 implements Parameterizer {
+class InsertScanParameterizer implements Parameterizer {
 	private int _Id;
 
 	private int _Repository;
@@ -17,7 +17,7 @@ class NorlatecEngine$InsertScanParameterizer_60 implements Parameterizer {
 
 	private String _Description;
 
-	NorlatecEngine$InsertScanParameterizer_60(int Id, int Repository, java.sql.Timestamp ScanDate,
+	InsertScanParameterizer(int Id, int Repository, java.sql.Timestamp ScanDate,
 			String Description) {
 		this._Id = Id;
 		this._Repository = Repository;

@@ -8,12 +8,12 @@ import java.sql.SQLException;
 /**
  * Binds the scan id, then the source unit id, to two consecutive placeholders.
  */
-class NorlatecEngine$InsertSourceUnitScanParameterizer_15 implements Parameterizer {
+class InsertSourceUnitScanParameterizer implements Parameterizer {
 	private int _ScanId;
 
 	private int _SourceUnitId;
 
-	NorlatecEngine$InsertSourceUnitScanParameterizer_15(int ScanId, int SourceUnitId) {
+	InsertSourceUnitScanParameterizer(int ScanId, int SourceUnitId) {
 		this._ScanId = ScanId;
 		this._SourceUnitId = SourceUnitId;
 	}

@@ -1,0 +1,7 @@
+package biz.draterel.logging;
+
+public interface Logger {
+	void info(String message);
+
+	void error(String message, Throwable cause);
+}
