@@ -66,6 +66,8 @@ public class ScanTest {
 		processor = new SQLProcessor(ds, null);
 		assertTrue(processor.executeTransaction(new org.norlatec.util.InitDatabase()));
 		assertTrue(processor.executeTransaction(new biz.draterel.norlatec.lang.xml.InitDatabase()));
+		assertTrue(processor.executeTransaction(new org.norlatec.lang.java.util.InitDatabase()));
+		assertTrue(processor.executeTransaction(new biz.draterel.norlatec.lang.javax.util.InitDatabase()));
 		storage = new ChunkingStringStorage();
 		storage.setDatasource(ds);
 		storage.setIdentityManager(new HypersonicIdentityRetriever());
@@ -113,6 +115,26 @@ public class ScanTest {
 		}
 		assertNull(scan.getSourceUnit(unitB.getId()));
 		assertEquals(2, processor.projectSingleInt("SELECT COUNT(*) FROM NORLATEC.SOURCE_UNIT_SCAN", null));
+	}
+
+	@Test
+	void loadsJavaThroughBothLanguageVersions() throws Exception {
+		Language java5 = factory.getLanguage("Java", "1.5");
+		Language java17 = factory.getLanguage("Java", "17");
+		String plain = "class A {\n  int f;\n  void m() {\n    return;\n  }\n}";
+		for (Language java : List.of(java5, java17)) {
+			SourceUnit unit = scan.loadSource(source("A.java", plain), java, "MD5", listener);
+			assertEquals(List.of("ClassOrInterfaceDeclaration@1", "FieldDeclaration@2", "MethodDeclaration@3", "BlockStmt@3", "ReturnStmt@4"), elements(unit));
+			assertTrue(unit.getErrors().isEmpty());
+		}
+		SourceUnit broken = scan.loadSource(source("B.java", "class B {"), java17, "MD5", listener);
+		assertEquals("com.github.javaparser.ParseProblemException", broken.getErrors().iterator().next().getErrorType());
+		String lambda = "class C {\n  Runnable r = () -> {};\n}";
+		assertTrue(scan.loadSource(source("C.java", lambda), java17, "MD5", listener).getErrors().isEmpty());
+		SourceUnit older = scan.loadSource(source("C.java", lambda), java5, "MD5", listener);
+		assertEquals(List.of(), elements(older));
+		String message = older.getErrors().iterator().next().getMessageText();
+		assertTrue(message.contains("ambda"), message);
 	}
 
 	@Test
