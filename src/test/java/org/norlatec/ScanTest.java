@@ -4,29 +4,22 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import biz.draterel.logging.ConsoleLogger;
 import biz.draterel.persistence.ChunkingStringStorage;
 import biz.draterel.sql.SQLProcessor;
-import biz.draterel.sql.hypersonic.HypersonicIdentityRetriever;
 
-import java.io.ByteArrayInputStream;
-import java.io.InputStream;
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Timer;
 
-import org.hsqldb.jdbc.JDBCDataSource;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.norlatec.sql.LoadError;
 
 public class ScanTest {
-	private static int databases;
-	private final Timer timer = new Timer(true);
+	private NorlatecFixture fixture;
 	private SQLProcessor processor;
 	private ChunkingStringStorage storage;
 	private Scan scan;
@@ -41,16 +34,6 @@ public class ScanTest {
 		}
 	};
 
-	/** A source over a string, as a test or a tool hands one in. */
-	public static Source source(final String name, final String text) {
-		return new Source() {
-			public String getName() { return name; }
-			public String getPath() { return "/" + name; }
-			public InputStream getContents() { return new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)); }
-			public long getLastModified() { return 0; }
-		};
-	}
-
 	/** A loader that fails. */
 	public static class FailingLoader implements Loader {
 		public void load(SourceUnit unit, String config) {
@@ -60,28 +43,20 @@ public class ScanTest {
 
 	@BeforeEach
 	void setUp() throws Exception {
-		JDBCDataSource ds = new JDBCDataSource();
-		ds.setUrl("jdbc:hsqldb:mem:norlatec" + databases++);
-		ds.setUser("sa");
-		processor = new SQLProcessor(ds, null);
-		assertTrue(processor.executeTransaction(new org.norlatec.util.InitDatabase()));
-		assertTrue(processor.executeTransaction(new biz.draterel.norlatec.lang.xml.InitDatabase()));
-		assertTrue(processor.executeTransaction(new org.norlatec.lang.java.util.InitDatabase()));
-		assertTrue(processor.executeTransaction(new biz.draterel.norlatec.lang.javax.util.InitDatabase()));
-		storage = new ChunkingStringStorage();
-		storage.setDatasource(ds);
-		storage.setIdentityManager(new HypersonicIdentityRetriever());
-		storage.setTimer(timer);
-		storage.setChunkSize(3);
-		storage.start();
-		factory = new RepositoryFactory(processor, null, new ConsoleLogger(0), timer, storage, null);
-		scan = factory.getRepository("test").createScan("scan");
+		fixture = new NorlatecFixture();
+		processor = fixture.processor;
+		storage = fixture.storage;
+		factory = fixture.factory;
+		scan = fixture.scan;
 	}
 
 	@AfterEach
 	void tearDown() {
-		storage.stop();
-		timer.cancel();
+		fixture.close();
+	}
+
+	private static Source source(String name, String text) {
+		return NorlatecFixture.source(name, text);
 	}
 
 	private static List<String> elements(SourceUnit unit) {

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the JSR-94 rule engine API (javax.rules), which no package registry serves: only
+ * the members this project calls.
+ */
+package javax.rules;
+
+public class InvalidRuleSessionException extends Exception {
+}

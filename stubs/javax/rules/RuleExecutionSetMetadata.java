@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the JSR-94 rule engine API (javax.rules), which no package registry serves: only
+ * the members this project calls.
+ */
+package javax.rules;
+
+public interface RuleExecutionSetMetadata {
+	String getName();
+}
