@@ -1,0 +1,29 @@
+package biz.draterel.install;
+
+import com.izforge.izpack.Pack;
+
+/**
+ * Snapshot of an installed pack, taken right after the installer installed it.
+ */
+public class PackInfo {
+	private final String id;
+	private final String name;
+	private final int packNum;
+
+	public PackInfo(Pack pack, Integer packNum) {
+		this.id = pack.id;
+		this.name = pack.name;
+		this.packNum = packNum.intValue();
+	}
+
+	/**
+	 * The pack's id, which pack jobs name in getPackId.
+	 */
+	public String getId() {
+		return id;
+	}
+
+	public String toString() {
+		return "Pack " + packNum + " " + id + " (" + name + ")";
+	}
+}
