@@ -32,8 +32,4 @@ public class LanguageElement {
 	public int getColumn() {
 		return column;
 	}
-
-	public String toString() {
-		return type + "@" + line + ":" + column;
-	}
 }

@@ -14,27 +14,17 @@ import org.norlatec.sql.NorlatecEngine;
  */
 public class Repository {
 	private final int id;
-	private final String name;
 	private final NorlatecEngine engine;
 	private final Logger logger;
 	private final Timer timer;
 	private final ChunkingStringStorage stringStorage;
 
-	Repository(int id, String name, NorlatecEngine engine, Logger logger, Timer timer, ChunkingStringStorage stringStorage) {
+	Repository(int id, NorlatecEngine engine, Logger logger, Timer timer, ChunkingStringStorage stringStorage) {
 		this.id = id;
-		this.name = name;
 		this.engine = engine;
 		this.logger = logger;
 		this.timer = timer;
 		this.stringStorage = stringStorage;
-	}
-
-	public int getId() {
-		return id;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	public Scan createScan(String description) throws SQLException {

@@ -39,7 +39,7 @@ public class RepositoryFactory {
 		if (id == 0) {
 			id = engine.insertRepository(name, null);
 		}
-		return new Repository(id, name, engine, logger, timer, stringStorage);
+		return new Repository(id, engine, logger, timer, stringStorage);
 	}
 
 	/**

@@ -39,10 +39,6 @@ public class Scan {
 		this.stringStorage = stringStorage;
 	}
 
-	public int getId() {
-		return id;
-	}
-
 	/**
 	 * Records the source as a unit of this scan, its digest made with digestAlgorithm, keeps its
 	 * text in the string storage and runs the language's loaders level by level. Each level is
@@ -61,7 +57,7 @@ public class Scan {
 		int textId = stringStorage.store(new String(bytes.toByteArray(), StandardCharsets.UTF_8));
 		int unitId = engine.insertSourceUnit(source.getName(), source.getPath(), Long.valueOf(bytes.size()), digest, new Timestamp(source.getLastModified()), digestAlgorithm, null, null, language.getName(), language.getVersion(), repositoryId);
 		engine.insertSourceUnitScan(id, unitId);
-		SourceUnit unit = new SourceUnit(unitId, source.getName(), textId, stringStorage, engine);
+		SourceUnit unit = new SourceUnit(unitId, textId, stringStorage, engine);
 		synchronized (sourceUnits) {
 			sourceUnits.put(unitId, unit);
 		}
@@ -69,6 +65,7 @@ public class Scan {
 			Integer messageId = null;
 			try {
 				language.newLoader(row).load(unit, row.config);
+				logger.info("Loaded " + source.getPath() + " at level " + row.level);
 			} catch (Exception e) {
 				logger.error("Cannot load " + source.getPath() + " at level " + row.level, e);
 				messageId = engine.insertErrorMessage(e.getClass().getName(), e.getMessage(), unitId, id);

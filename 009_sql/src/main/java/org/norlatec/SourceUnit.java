@@ -16,15 +16,13 @@ import org.norlatec.sql.NorlatecEngine;
  */
 public class SourceUnit {
 	private final int id;
-	private final String name;
 	private final int textId;
 	private final ChunkingStringStorage stringStorage;
 	private final NorlatecEngine engine;
 	private final List<LanguageElement> elements = new ArrayList<LanguageElement>();
 
-	SourceUnit(int id, String name, int textId, ChunkingStringStorage stringStorage, NorlatecEngine engine) {
+	SourceUnit(int id, int textId, ChunkingStringStorage stringStorage, NorlatecEngine engine) {
 		this.id = id;
-		this.name = name;
 		this.textId = textId;
 		this.stringStorage = stringStorage;
 		this.engine = engine;
@@ -32,10 +30,6 @@ public class SourceUnit {
 
 	public int getId() {
 		return id;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	public String getText() throws SQLException {

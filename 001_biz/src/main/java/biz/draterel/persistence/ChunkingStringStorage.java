@@ -1,6 +1,5 @@
 package biz.draterel.persistence;
 
-import biz.draterel.sql.IdentityGenerator;
 import biz.draterel.sql.IdentityManager;
 import biz.draterel.sql.IdentityRetriever;
 import biz.draterel.sql.SQLProcessor;
@@ -17,7 +16,7 @@ import javax.sql.DataSource;
 
 /**
  * Keeps strings in the database (NORLATEC.STRING_STORAGE and STRING_CHUNK) in chunks of chunkSize
- * characters. Strings read recently are cached; the timer task started by start() drops those not
+ * characters; ids come from the database, read by the identity manager, an IdentityRetriever. Strings read recently are cached; the timer task started by start() drops those not
  * read since its previous run.
  */
 public class ChunkingStringStorage {
@@ -74,13 +73,11 @@ public class ChunkingStringStorage {
 		Connection connection = dataSource.getConnection();
 		try {
 			SQLProcessor processor = new SQLProcessor(connection, null);
-			final int generated = identityManager instanceof IdentityGenerator ? ((IdentityGenerator) identityManager).generate(connection, "NORLATEC.STRING_STORAGE") : 0;
-			processor.processUpdate("INSERT INTO NORLATEC.STRING_STORAGE (ID, STR_LENGTH) VALUES (NULLIF(CAST(? AS INTEGER), 0), ?)", (ps, idx) -> {
-				ps.setInt(idx++, generated);
+			processor.processUpdate("INSERT INTO NORLATEC.STRING_STORAGE (STR_LENGTH) VALUES (?)", (ps, idx) -> {
 				ps.setInt(idx++, str.length());
 				return idx;
 			});
-			final int id = identityManager instanceof IdentityRetriever ? ((IdentityRetriever) identityManager).retrieve(connection) : generated;
+			final int id = ((IdentityRetriever) identityManager).retrieve(connection);
 			for (int start = 0, n = 0; start < str.length() || n == 0; start += chunkSize, n++) {
 				final String chunk = str.substring(start, (int) Math.min((long) start + chunkSize, str.length()));
 				final int chunkNo = n;

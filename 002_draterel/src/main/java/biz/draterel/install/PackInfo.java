@@ -7,13 +7,9 @@ import com.izforge.izpack.Pack;
  */
 public class PackInfo {
 	private final String id;
-	private final String name;
-	private final int packNum;
 
 	public PackInfo(Pack pack, Integer packNum) {
 		this.id = pack.id;
-		this.name = pack.name;
-		this.packNum = packNum.intValue();
 	}
 
 	/**
@@ -21,9 +17,5 @@ public class PackInfo {
 	 */
 	public String getId() {
 		return id;
-	}
-
-	public String toString() {
-		return "Pack " + packNum + " " + id + " (" + name + ")";
 	}
 }

@@ -47,15 +47,13 @@ public abstract class DatabaseObject implements Cloneable {
 	public int insert(SQLProcessor processor, String table) throws SQLException {
 		StringBuilder names = new StringBuilder();
 		StringBuilder values = new StringBuilder();
-		final List<Column> written = new ArrayList<Column>();
 		for (Column column : columns) {
-			names.append(written.isEmpty() ? "" : ",").append(column.getName());
-			values.append(written.isEmpty() ? "?" : ",?");
-			written.add(column);
+			names.append(names.length() == 0 ? "" : ",").append(column.getName());
+			values.append(values.length() == 0 ? "?" : ",?");
 		}
 		int ret = processor.processUpdate("INSERT INTO " + table + " (" + names + ") VALUES (" + values + ")", new Parameterizer() {
 			public int parameterize(PreparedStatement ps, int idx) throws SQLException {
-				for (Column column : written) {
+				for (Column column : columns) {
 					column.parameterize(ps, idx++, column.getObjectValue());
 				}
 				return idx;
