@@ -53,9 +53,10 @@ public class Scan {
 		} finally {
 			in.close();
 		}
-		String digest = new BigInteger(1, MessageDigest.getInstance(digestAlgorithm).digest(bytes.toByteArray())).toString(16);
-		int textId = stringStorage.store(new String(bytes.toByteArray(), StandardCharsets.UTF_8));
-		int unitId = engine.insertSourceUnit(source.getName(), source.getPath(), Long.valueOf(bytes.size()), digest, new Timestamp(source.getLastModified()), digestAlgorithm, null, null, language.getName(), language.getVersion(), repositoryId);
+		byte[] contents = bytes.toByteArray();
+		String digest = new BigInteger(1, MessageDigest.getInstance(digestAlgorithm).digest(contents)).toString(16);
+		int textId = stringStorage.store(new String(contents, StandardCharsets.UTF_8));
+		int unitId = engine.insertSourceUnit(source.getName(), source.getPath(), Long.valueOf(contents.length), digest, new Timestamp(source.getLastModified()), digestAlgorithm, null, null, language.getName(), language.getVersion(), repositoryId);
 		engine.insertSourceUnitScan(id, unitId);
 		SourceUnit unit = new SourceUnit(unitId, textId, stringStorage, engine);
 		synchronized (sourceUnits) {
