@@ -14,8 +14,8 @@ import org.xml.sax.helpers.DefaultHandler;
 
 /**
  * Loads an XML source with the JDK's SAX parser: one element per XML element, typed by its name,
- * its text the element's attributes, at the line and column of its start tag. A parse error is
- * thrown, and so becomes a load error of the unit.
+ * its text the element's attributes, at the line and column where its start tag ends (the SAX
+ * locator's position). A parse error is thrown, and so becomes a load error of the unit.
  */
 public class XmlLoader implements Loader {
 	public void load(final SourceUnit unit, String config) throws Exception {

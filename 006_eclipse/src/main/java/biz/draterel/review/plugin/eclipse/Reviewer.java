@@ -155,11 +155,11 @@ public class Reviewer extends IncrementalProjectBuilder  {
 									try {
 										StatefulRuleSession[] sessions = projectResources.borrowSessions(language, level);													
 										if (sessions!=null) {
+											// Clears this file's Draterel markers once, before the
+											// level's sessions add theirs.
+											deleteMarkers(file);
 											for (final StatefulRuleSession session: sessions) {
 												try {
-													// Clears this file's Draterel markers before this
-													// session's markers are added.
-													deleteMarkers(file);
 													SourceUnit su = scan.getSourceUnit(sourceUnitId);
 													
 													Visitor visitor = new Visitor() {													
@@ -305,15 +305,15 @@ public class Reviewer extends IncrementalProjectBuilder  {
 														}
 													};
 													
-													// Load errors never set lineNumber, so it stays 0.
-													// They sort ahead of violations and warnings, and
-													// addMarker keeps 0 because it only replaces -1.
+													// Load errors have no known line, -1: they sort ahead of
+													// violations and warnings, and addMarker puts them on line 1.
 													for (LoadError loadError: su.getErrors()) {
 														String warnMessage = loadError.getErrorType();
 														if (loadError.getMessageText()!=null && loadError.getMessageText().trim().length()>0) {
 															warnMessage+=": "+loadError.getMessageText();														
 														}
 														DraterelMarker marker = new DraterelMarker();
+														marker.lineNumber = -1;
 														// 1 is the value of IMarker.SEVERITY_WARNING.
 														marker.draterelSeverity = 1;
 														marker.severity = 1;
@@ -364,7 +364,7 @@ public class Reviewer extends IncrementalProjectBuilder  {
 													// Sorting makes markers get created in line order.
 													Collections.sort(markers);		
 													for (DraterelMarker marker: markers) {
-														addMarker(file, marker.message, marker.lineNumber, marker.severity);
+														marker.addMarker(file);
 													}
 												} catch (Exception e) {
 													try {
