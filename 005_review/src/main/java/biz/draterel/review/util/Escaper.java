@@ -44,8 +44,10 @@ public class Escaper {
                 break;
             default:
                 // Every other character, letters and digits included, becomes a decimal reference:
-                // 'A' gives "&#65;".
-                ret.append("&#"+(int) chars[i]+";");
+                // 'A' gives "&#65;", and a surrogate pair gives one reference to its code point.
+                int codePoint = Character.codePointAt(chars, i);
+                ret.append("&#"+codePoint+";");
+                i += Character.charCount(codePoint)-1;
             }
           
       }

@@ -82,8 +82,9 @@ public class InjectorFilter implements Filter {
 	            stringStorage.start();				
 				repositoryFactory = new RepositoryFactory(processor, null, logger, timer, stringStorage, null);		
 			} catch (Exception e) {
-				// Any setup failure lands here, not just the lookup, leaving earlier fields
-				// already assigned.
+				// Any setup failure lands here, not just the lookup. The container calls no destroy
+				// after a failed init, so what was already started is stopped here.
+				destroy();
 				throw new ServletException("Could not lookup data source:"+e, e);
 			}
 		}
