@@ -21,6 +21,7 @@ import org.junit.jupiter.api.Test;
 
 class ReviewEngineTest {
 	private static int databases;
+	private SQLProcessor processor;
 	private ReviewEngine engine;
 
 	/** A plain implementation of a row interface, also used as a target class. */
@@ -42,7 +43,7 @@ class ReviewEngineTest {
 		JDBCDataSource ds = new JDBCDataSource();
 		ds.setUrl("jdbc:hsqldb:mem:review" + databases++);
 		ds.setUser("sa");
-		SQLProcessor processor = new SQLProcessor(ds, null);
+		processor = new SQLProcessor(ds, null);
 		assertTrue(processor.executeTransaction(new InitDatabase()));
 		engine = new ReviewEngine(processor);
 	}
@@ -173,6 +174,8 @@ class ReviewEngineTest {
 	@Test
 	void reportQueriesCountAndOrder() throws Exception {
 		fill();
+		// the queries name their schema, so they work whatever a connection's default schema is
+		processor.processUpdate("SET DATABASE DEFAULT INITIAL SCHEMA PUBLIC", null);
 		assertEquals(2, engine.getReportWithWarningCount(1).getWcount());
 		assertEquals(0, engine.getReportWithWarningCount(2).getWcount());
 		Collection summary = engine.getInspectorSummary(1);

@@ -1322,31 +1322,31 @@ public class ReviewEngine {
          * name per source unit, just as in the violation and warning queries.
          */
         public java.util.Collection getMeasurementByName(int report, String name) {
-                return _processor.project(StatementBuilder.assemble("SELECT M.*, (select distinct(s.source_unit_name) from namespace_source_unit s where s.source_unit=m.source_unit ) sname FROM HMRP.MEASUREMENT M WHERE M.REPORT = ? AND M.NAME = ? ORDER BY M.METRIC_VALUE, SNAME, M.SOURCE_LINE, M.SOURCE_COLUMN",new MeasurementByNameParameterizer(report,name),null),new SmartProjector(IMPL_CLASS_biz_draterel_review_sql_MeasurementByName));
+                return _processor.project(StatementBuilder.assemble("SELECT M.*, (select distinct(s.source_unit_name) from hmrp.namespace_source_unit s where s.source_unit=m.source_unit ) sname FROM HMRP.MEASUREMENT M WHERE M.REPORT = ? AND M.NAME = ? ORDER BY M.METRIC_VALUE, SNAME, M.SOURCE_LINE, M.SOURCE_COLUMN",new MeasurementByNameParameterizer(report,name),null),new SmartProjector(IMPL_CLASS_biz_draterel_review_sql_MeasurementByName));
         }
 
         public java.util.Collection getMeasurementByName(int report, String name, Converter converter) {
-                return _processor.project(StatementBuilder.assemble("SELECT M.*, (select distinct(s.source_unit_name) from namespace_source_unit s where s.source_unit=m.source_unit ) sname FROM HMRP.MEASUREMENT M WHERE M.REPORT = ? AND M.NAME = ? ORDER BY M.METRIC_VALUE, SNAME, M.SOURCE_LINE, M.SOURCE_COLUMN",new MeasurementByNameParameterizer(report,name),null),new SmartProjector(IMPL_CLASS_biz_draterel_review_sql_MeasurementByName,null, converter));
+                return _processor.project(StatementBuilder.assemble("SELECT M.*, (select distinct(s.source_unit_name) from hmrp.namespace_source_unit s where s.source_unit=m.source_unit ) sname FROM HMRP.MEASUREMENT M WHERE M.REPORT = ? AND M.NAME = ? ORDER BY M.METRIC_VALUE, SNAME, M.SOURCE_LINE, M.SOURCE_COLUMN",new MeasurementByNameParameterizer(report,name),null),new SmartProjector(IMPL_CLASS_biz_draterel_review_sql_MeasurementByName,null, converter));
         }
 
         public java.util.Collection getMeasurementByName(int report, String name, Class targetClass) {
-                return _processor.project(StatementBuilder.assemble("SELECT M.*, (select distinct(s.source_unit_name) from namespace_source_unit s where s.source_unit=m.source_unit ) sname FROM HMRP.MEASUREMENT M WHERE M.REPORT = ? AND M.NAME = ? ORDER BY M.METRIC_VALUE, SNAME, M.SOURCE_LINE, M.SOURCE_COLUMN",new MeasurementByNameParameterizer(report,name),null),new SmartProjector(IMPL_CLASS_biz_draterel_review_sql_MeasurementByName, targetClass, (Converter) null));
+                return _processor.project(StatementBuilder.assemble("SELECT M.*, (select distinct(s.source_unit_name) from hmrp.namespace_source_unit s where s.source_unit=m.source_unit ) sname FROM HMRP.MEASUREMENT M WHERE M.REPORT = ? AND M.NAME = ? ORDER BY M.METRIC_VALUE, SNAME, M.SOURCE_LINE, M.SOURCE_COLUMN",new MeasurementByNameParameterizer(report,name),null),new SmartProjector(IMPL_CLASS_biz_draterel_review_sql_MeasurementByName, targetClass, (Converter) null));
         }
 
         public java.util.Collection getMeasurementByName(int report, String name, java.util.Collection receiver) throws java.sql.SQLException{
-                return _processor.project(StatementBuilder.assemble("SELECT M.*, (select distinct(s.source_unit_name) from namespace_source_unit s where s.source_unit=m.source_unit ) sname FROM HMRP.MEASUREMENT M WHERE M.REPORT = ? AND M.NAME = ? ORDER BY M.METRIC_VALUE, SNAME, M.SOURCE_LINE, M.SOURCE_COLUMN",new MeasurementByNameParameterizer(report,name),null),new SmartProjector(IMPL_CLASS_biz_draterel_review_sql_MeasurementByName), receiver);
+                return _processor.project(StatementBuilder.assemble("SELECT M.*, (select distinct(s.source_unit_name) from hmrp.namespace_source_unit s where s.source_unit=m.source_unit ) sname FROM HMRP.MEASUREMENT M WHERE M.REPORT = ? AND M.NAME = ? ORDER BY M.METRIC_VALUE, SNAME, M.SOURCE_LINE, M.SOURCE_COLUMN",new MeasurementByNameParameterizer(report,name),null),new SmartProjector(IMPL_CLASS_biz_draterel_review_sql_MeasurementByName), receiver);
         }
 
         public java.util.Collection getMeasurementByName(int report, String name, java.util.Collection receiver, Converter converter) throws java.sql.SQLException{
-                return _processor.project(StatementBuilder.assemble("SELECT M.*, (select distinct(s.source_unit_name) from namespace_source_unit s where s.source_unit=m.source_unit ) sname FROM HMRP.MEASUREMENT M WHERE M.REPORT = ? AND M.NAME = ? ORDER BY M.METRIC_VALUE, SNAME, M.SOURCE_LINE, M.SOURCE_COLUMN",new MeasurementByNameParameterizer(report,name),null),new SmartProjector(IMPL_CLASS_biz_draterel_review_sql_MeasurementByName,null, converter), receiver);
+                return _processor.project(StatementBuilder.assemble("SELECT M.*, (select distinct(s.source_unit_name) from hmrp.namespace_source_unit s where s.source_unit=m.source_unit ) sname FROM HMRP.MEASUREMENT M WHERE M.REPORT = ? AND M.NAME = ? ORDER BY M.METRIC_VALUE, SNAME, M.SOURCE_LINE, M.SOURCE_COLUMN",new MeasurementByNameParameterizer(report,name),null),new SmartProjector(IMPL_CLASS_biz_draterel_review_sql_MeasurementByName,null, converter), receiver);
         }
 
         public java.util.Collection getMeasurementByName(int report, String name, java.util.Collection receiver, Class targetClass) throws java.sql.SQLException{
-                return _processor.project(StatementBuilder.assemble("SELECT M.*, (select distinct(s.source_unit_name) from namespace_source_unit s where s.source_unit=m.source_unit ) sname FROM HMRP.MEASUREMENT M WHERE M.REPORT = ? AND M.NAME = ? ORDER BY M.METRIC_VALUE, SNAME, M.SOURCE_LINE, M.SOURCE_COLUMN",new MeasurementByNameParameterizer(report,name),null),new SmartProjector(IMPL_CLASS_biz_draterel_review_sql_MeasurementByName, targetClass, (Converter) null), receiver);
+                return _processor.project(StatementBuilder.assemble("SELECT M.*, (select distinct(s.source_unit_name) from hmrp.namespace_source_unit s where s.source_unit=m.source_unit ) sname FROM HMRP.MEASUREMENT M WHERE M.REPORT = ? AND M.NAME = ? ORDER BY M.METRIC_VALUE, SNAME, M.SOURCE_LINE, M.SOURCE_COLUMN",new MeasurementByNameParameterizer(report,name),null),new SmartProjector(IMPL_CLASS_biz_draterel_review_sql_MeasurementByName, targetClass, (Converter) null), receiver);
         }
 
         public void processMeasurementByName(int report,String name,RowProcessor processor) throws java.sql.SQLException{
-                _processor.processSelect(StatementBuilder.assemble("SELECT M.*, (select distinct(s.source_unit_name) from namespace_source_unit s where s.source_unit=m.source_unit ) sname FROM HMRP.MEASUREMENT M WHERE M.REPORT = ? AND M.NAME = ? ORDER BY M.METRIC_VALUE, SNAME, M.SOURCE_LINE, M.SOURCE_COLUMN",new MeasurementByNameParameterizer(report,name),null),processor);
+                _processor.processSelect(StatementBuilder.assemble("SELECT M.*, (select distinct(s.source_unit_name) from hmrp.namespace_source_unit s where s.source_unit=m.source_unit ) sname FROM HMRP.MEASUREMENT M WHERE M.REPORT = ? AND M.NAME = ? ORDER BY M.METRIC_VALUE, SNAME, M.SOURCE_LINE, M.SOURCE_COLUMN",new MeasurementByNameParameterizer(report,name),null),processor);
         }
 
         /**
