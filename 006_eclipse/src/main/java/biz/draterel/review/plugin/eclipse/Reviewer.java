@@ -404,6 +404,7 @@ public class Reviewer extends IncrementalProjectBuilder  {
 						}
 					}
 				} catch (Exception e) {
+					addMarker((IFile) resource, "Draterel review failed: "+e.toString(), 1, IMarker.SEVERITY_WARNING);
 					e.printStackTrace();
 				} catch (Error er) {
 					er.printStackTrace();
