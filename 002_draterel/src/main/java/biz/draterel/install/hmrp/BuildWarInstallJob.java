@@ -55,10 +55,13 @@ public class BuildWarInstallJob extends BaseInstallJob implements AfterPacksInst
 			
 			// Top-level children get a null parent, so entry names are relative to hammurapiweb,
 			// such as WEB-INF/web.xml.
-			for (File file: dir.listFiles()) {
-				zip(file, null, stream);
+			try {
+				for (File file: dir.listFiles()) {
+					zip(file, null, stream);
+				}
+			} finally {
+				stream.close();
 			}
-			stream.close();
 		} catch (IOException e) {
 			throw new InstallerException(e);
 		}
@@ -83,10 +86,13 @@ public class BuildWarInstallJob extends BaseInstallJob implements AfterPacksInst
 			FileInputStream in = new FileInputStream(file);
 			byte[] buffer = new byte[4096];
 			int count;			
-			while ((count = in.read(buffer))!=-1) {
-				stream.write(buffer, 0, count);
+			try {
+				while ((count = in.read(buffer))!=-1) {
+					stream.write(buffer, 0, count);
+				}
+			} finally {
+				in.close();
 			}
-			in.close();
 			stream.closeEntry();
 		} 
 	}

@@ -22,11 +22,14 @@ public class InspectorWorkbenchInstallJob extends BasePackInstallJob implements 
 			
 			// Writes one transaction class name per line, in the order the database jobs ran. This
 			// job must run after CreateDatabaseInstallJob has set the list.
-			for (String transaction: (List<String>) handler.getAttribute("database-init-transactions")) {
-				writer.write(transaction);
-				writer.write("\n");
+			try {
+				for (String transaction: (List<String>) handler.getAttribute("database-init-transactions")) {
+					writer.write(transaction);
+					writer.write("\n");
+				}
+			} finally {
+				writer.close();
 			}
-			writer.close();
 			
 			handler.logOutput("Create workbench databae init file: OK", false);
 			
