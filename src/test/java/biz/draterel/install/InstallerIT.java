@@ -51,7 +51,7 @@ class InstallerIT {
 	void installsAndRunsEveryJob() throws Exception {
 		File target = new File(dir.toFile(), "draterel");
 		File auto = new File(dir.toFile(), "auto-install.xml");
-		Files.writeString(auto.toPath(), Files.readString(Path.of("002_draterel/src/main/izpack/auto-install.xml"))
+		Files.writeString(auto.toPath(), Files.readString(Path.of("src/main/izpack/auto-install.xml"))
 				.replace("<installpath>target/draterel</installpath>", "<installpath>" + target.getAbsolutePath() + "</installpath>"));
 		String output = install(auto);
 		assertTrue(output.contains("Done."), output);
