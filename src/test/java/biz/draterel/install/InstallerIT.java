@@ -66,7 +66,7 @@ class InstallerIT {
 				"org.norlatec.lang.java.util.InitDatabase", "biz.draterel.norlatec.lang.javax.util.InitDatabase"),
 				Files.readAllLines(new File(target, "workbench/dbinit.txt").toPath()));
 		File webXml = new File(target, "hammurapiweb/WEB-INF/web.xml");
-		assertNotEquals(Files.readString(Path.of("005_review/src/main/webapp/WEB-INF/web.xml")), Files.readString(webXml.toPath()), "saved by XMLBeans");
+		assertNotEquals(Files.readString(Path.of("src/main/webapp/WEB-INF/web.xml")), Files.readString(webXml.toPath()), "saved by XMLBeans");
 		assertTrue(WebAppDocument.Factory.parse(webXml).validate());
 		try (ZipFile war = new ZipFile(new File(target, "hammurapiweb.war"))) {
 			assertTrue(war.getEntry("WEB-INF/web.xml") != null && war.getEntry("WEB-INF/lib/draterel.jar") != null);

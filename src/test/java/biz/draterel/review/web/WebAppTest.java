@@ -64,7 +64,7 @@ class WebAppTest {
 		SQLProcessor processor = new SQLProcessor(ds, null);
 		processor.executeTransaction(new InitDatabase());
 
-		WebAppContext context = WebServer.webApp("005_review/src/main/webapp", db);
+		WebAppContext context = WebServer.webApp("src/main/webapp", db);
 		context.addServlet(AttributesServlet.class, "/attributes");
 		Server server = new Server(0);
 		server.setHandler(context);
