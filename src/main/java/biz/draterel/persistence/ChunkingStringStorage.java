@@ -16,8 +16,9 @@ import javax.sql.DataSource;
 
 /**
  * Keeps strings in the database (NORLATEC.STRING_STORAGE and STRING_CHUNK) in chunks of chunkSize
- * characters; ids come from the database, read by the identity manager, an IdentityRetriever. Strings read recently are cached; the timer task started by start() drops those not
- * read since its previous run.
+ * characters; ids come from the database, read by the identity manager, an IdentityRetriever.
+ * Strings read recently are cached; the timer task started by start() drops those not read since
+ * its previous run.
  */
 public class ChunkingStringStorage {
 	private static final long EVICTION_PERIOD = 60000;

@@ -9,13 +9,7 @@ import org.apache.xmlbeans.SchemaTypeSystem;
 public class TypeSystemHolder
 {
 
-    public static final SchemaTypeSystem typeSystem = (SchemaTypeSystem)loadTypeSystem();
-    /**
-     * These two caches deliberately have no initializers: typeSystem's initializer above runs
-     * first and fills them, and an explicit "= null" would run afterwards and clear them.
-     */
-    static Class typeSystemHolderClass;
-    static Class classClass;
+    public static final SchemaTypeSystem typeSystem = loadTypeSystem();
 
     private TypeSystemHolder()
     {
@@ -28,7 +22,7 @@ public class TypeSystemHolder
         {
             // Loads the implementation through this holder's own class loader so both resolve from
             // the same classpath, then passes the holder class itself to its Class constructor.
-            stsLoad = (SchemaTypeSystem)Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (typeSystemHolderClass == null ? (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.sADCCB1E07349B2CC991F165AD1062A49.TypeSystemHolder")) : typeSystemHolderClass).getClassLoader()).getConstructor((classClass == null ? (classClass = classForName("java.lang.Class")) : classClass)).newInstance((typeSystemHolderClass == null ? (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.sADCCB1E07349B2CC991F165AD1062A49.TypeSystemHolder")) : typeSystemHolderClass));
+            stsLoad = (SchemaTypeSystem)Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, TypeSystemHolder.class.getClassLoader()).getConstructor(Class.class).newInstance(TypeSystemHolder.class);
         }
         catch(ClassNotFoundException e)
         {
@@ -36,31 +30,8 @@ public class TypeSystemHolder
         }
         catch(Exception e)
         {
-            throw new RuntimeException((new StringBuffer()).append("Could not instantiate SchemaTypeSystemImpl (").append(e.toString()).append("): is the version of xbean.jar correct?").toString(), e);
+            throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e + "): is the version of xbean.jar correct?", e);
         }
         return stsLoad;
-    }
-
-    static Class classForName(String s)
-    {
-        Class class1;
-        try
-        {
-            class1 = Class.forName(s);
-        }
-        catch(ClassNotFoundException classnotfoundexception)
-        {
-            // classForName declares no checked exceptions, so a missing class leaves as
-            // NoClassDefFoundError carrying the original cause.
-            throw rethrow(new NoClassDefFoundError().initCause(classnotfoundexception));
-        }
-        return class1;
-    }
-
-    private static <T extends Throwable> RuntimeException rethrow(Throwable x) throws T
-    {
-        // The unchecked cast to T lets any Throwable be thrown without a throws clause; the
-        // RuntimeException return type only lets callers write "throw rethrow(...)".
-        throw (T)x;
     }
 }
