@@ -8,6 +8,6 @@ import com.izforge.izpack.installer.InstallerException;
  */
 public interface AfterPacksInstallJob extends InstallJob {
 
-	boolean run(InstallHandler aph, String[] args) throws InstallerException;
+	boolean run(InstallHandler handler, String[] args) throws InstallerException;
 
 }

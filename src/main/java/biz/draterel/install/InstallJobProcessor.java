@@ -195,7 +195,7 @@ public class InstallJobProcessor implements InstallerListener {
 							PackInfo pack = packIterator.next();
 							if (packJob.getPackId().equals(pack.getId())) {
 								handler.startProcess(job.getName());
-								boolean runResult = ((PackInstallJob) job).run(pack, iHandler, args);
+								boolean runResult = packJob.run(pack, iHandler, args);
 								handler.finishProcess();
 								if (!runResult) {
 									handler.logOutput("Installation terminated.", false);

@@ -12,7 +12,7 @@ public interface PackInstallJob {
 	 * Called at most once, for the first collected pack whose id matches. Returning false stops
 	 * the installation.
 	 */
-	boolean run(PackInfo pack, InstallHandler aph, String[] args) throws InstallerException;
+	boolean run(PackInfo pack, InstallHandler handler, String[] args) throws InstallerException;
 
 	/**
 	 * Compared with PackInfo.getId using equals. A null id drops the job.

@@ -11,7 +11,6 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -25,13 +24,12 @@ public class BuildWarInstallJob extends BaseInstallJob implements AfterPacksInst
 		this.tomcatPackId = tomcatPackId;
 	}
 	
-	@SuppressWarnings("unchecked")
 	public boolean run(InstallHandler handler, String[] args) throws InstallerException {
 		// If the tomcat pack is installed, the WAR goes to tomcat/webapps
 		boolean tomcatFound=false;
 		// Only the pack id decides the target. The directory name "tomcat" below is fixed,
 		// whatever tomcatPackId holds.
-		for (PackInfo info: (List<PackInfo>) handler.getPacks()) {
+		for (PackInfo info: handler.getPacks()) {
 			if (tomcatPackId.equals(info.getId())) {
 				tomcatFound=true;
 				break;

@@ -20,7 +20,7 @@ public class CloseDatabaseInstallJob extends BaseInstallJob implements AfterPack
 	public boolean run(InstallHandler handler, String[] args) {
 		// CreateDatabaseInstallJob sets this attribute. If it is absent, nothing is done and the
 		// job still succeeds.
-		Connection connection = (Connection) handler.getAttribute("database-connection");
+		Connection connection = (Connection) handler.getAttribute(DATABASE_CONNECTION);
 		if (connection!=null) {
 			try {
 				connection.createStatement().execute("SHUTDOWN COMPACT");

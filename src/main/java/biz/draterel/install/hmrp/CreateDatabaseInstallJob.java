@@ -76,8 +76,8 @@ public class CreateDatabaseInstallJob extends BasePackInstallJob implements Pack
 		
 		// The connection stays open for later pack jobs. CloseDatabaseInstallJob shuts it down.
 		// The list collects the class names of init transactions that succeeded.
-		handler.setAttribute("database-connection", connection);
-		handler.setAttribute("database-init-transactions", new ArrayList<String>());
+		handler.setAttribute(DATABASE_CONNECTION, connection);
+		handler.setAttribute(DATABASE_INIT_TRANSACTIONS, new ArrayList<String>());
 		handler.logOutput("Create database: OK", false);		
 		return true;
 	}

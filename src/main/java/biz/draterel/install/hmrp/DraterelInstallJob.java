@@ -18,7 +18,7 @@ public class DraterelInstallJob extends BasePackInstallJob implements PackInstal
 	public boolean run(PackInfo packInfo, InstallHandler handler, String[] parms) throws InstallerException {
 		// CreateDatabaseInstallJob must have run first. If it has not, the pack fails without
 		// throwing.
-		Connection cnn = (Connection) handler.getAttribute("database-connection");
+		Connection cnn = (Connection) handler.getAttribute(DATABASE_CONNECTION);
 		if (cnn==null) {
 			handler.logOutput("Cannot create draterel tables, connection is not set", false);
 			return false;
@@ -37,7 +37,7 @@ public class DraterelInstallJob extends BasePackInstallJob implements PackInstal
 			throw new InstallerException(e);
 		}
 		
-		((List<String>) handler.getAttribute("database-init-transactions")).add(INIT_DATABASE_DRATEREL);
+		((List<String>) handler.getAttribute(DATABASE_INIT_TRANSACTIONS)).add(INIT_DATABASE_DRATEREL);
 		return true;
 	}
 }

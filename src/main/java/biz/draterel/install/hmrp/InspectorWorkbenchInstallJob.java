@@ -23,7 +23,7 @@ public class InspectorWorkbenchInstallJob extends BasePackInstallJob implements 
 			// Writes one transaction class name per line, in the order the database jobs ran. This
 			// job must run after CreateDatabaseInstallJob has set the list.
 			try {
-				for (String transaction: (List<String>) handler.getAttribute("database-init-transactions")) {
+				for (String transaction: (List<String>) handler.getAttribute(DATABASE_INIT_TRANSACTIONS)) {
 					writer.write(transaction);
 					writer.write("\n");
 				}

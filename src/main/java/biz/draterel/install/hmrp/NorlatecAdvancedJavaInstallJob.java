@@ -18,7 +18,7 @@ public class NorlatecAdvancedJavaInstallJob extends BasePackInstallJob implement
 	public boolean run(PackInfo packInfo, InstallHandler handler, String[] parms) throws InstallerException {
 		// The connection comes from CreateDatabaseInstallJob. Without it this pack fails before
 		// touching the database.
-		Connection cnn = (Connection) handler.getAttribute("database-connection");
+		Connection cnn = (Connection) handler.getAttribute(DATABASE_CONNECTION);
 		if (cnn==null) {
 			handler.logOutput("Cannot create Advanced Java langauge module tables, connection is not set", false);
 			return false;
@@ -33,7 +33,7 @@ public class NorlatecAdvancedJavaInstallJob extends BasePackInstallJob implement
 		} catch (Exception e) {
 			throw new InstallerException(e);
 		}
-		((List<String>) handler.getAttribute("database-init-transactions")).add(INIT_DATABASE_NORLATEC_LANG_JAVA_ADVANCED);
+		((List<String>) handler.getAttribute(DATABASE_INIT_TRANSACTIONS)).add(INIT_DATABASE_NORLATEC_LANG_JAVA_ADVANCED);
 		return true;
 	}
 

@@ -18,7 +18,7 @@ public class NorlatecInstallJob extends BasePackInstallJob implements PackInstal
 	public boolean run(PackInfo packInfo, InstallHandler handler, String[] parms) throws InstallerException {
 		// Depends on CreateDatabaseInstallJob having stored the connection. Returns false rather
 		// than throwing when it is absent.
-		Connection cnn = (Connection) handler.getAttribute("database-connection");
+		Connection cnn = (Connection) handler.getAttribute(DATABASE_CONNECTION);
 		if (cnn==null) {
 			handler.logOutput("Cannot create Norlatec tables, connection is not set", false);
 			return false;
@@ -32,7 +32,7 @@ public class NorlatecInstallJob extends BasePackInstallJob implements PackInstal
 		} catch (Exception e) {
 			throw new InstallerException(e);
 		}
-		((List<String>) handler.getAttribute("database-init-transactions")).add(INIT_DATABASE_NORLATEC);
+		((List<String>) handler.getAttribute(DATABASE_INIT_TRANSACTIONS)).add(INIT_DATABASE_NORLATEC);
 		return true;
 	}
 

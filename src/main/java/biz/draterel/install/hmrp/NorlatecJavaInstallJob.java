@@ -18,7 +18,7 @@ public class NorlatecJavaInstallJob extends BasePackInstallJob implements PackIn
 	public boolean run(PackInfo packInfo, InstallHandler handler, String[] parms) throws InstallerException {
 		// The connection is set only by CreateDatabaseInstallJob, which must run earlier. If it is
 		// missing, the pack fails quietly with a log line.
-		Connection cnn = (Connection) handler.getAttribute("database-connection");
+		Connection cnn = (Connection) handler.getAttribute(DATABASE_CONNECTION);
 		if (cnn==null) {
 			handler.logOutput("Cannot load Java langauge module, connection is not set", false);
 			return false;
@@ -33,7 +33,7 @@ public class NorlatecJavaInstallJob extends BasePackInstallJob implements PackIn
 		} catch (Exception e) {
 			throw new InstallerException(e);
 		}
-		((List<String>) handler.getAttribute("database-init-transactions")).add(INIT_DATABASE_NORLATEC_LANG_JAVA);
+		((List<String>) handler.getAttribute(DATABASE_INIT_TRANSACTIONS)).add(INIT_DATABASE_NORLATEC_LANG_JAVA);
 		return true;
 	}
 

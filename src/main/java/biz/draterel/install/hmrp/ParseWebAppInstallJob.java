@@ -43,7 +43,7 @@ public class ParseWebAppInstallJob extends BasePackInstallJob implements PackIns
 				// Both attributes are set only for a valid document. SaveWebAppInstallJob saves
 				// only when the document attribute is present.
 				handler.setAttribute(WEB_XML_FILE, file);
-				handler.setAttribute("web-application-document", wad);
+				handler.setAttribute(WEB_APPLICATION_DOCUMENT, wad);
 				handler.logOutput("Parse web.xml: OK", false);
 			} else {
 				handler.logOutput("Configuration validation failed:", false);

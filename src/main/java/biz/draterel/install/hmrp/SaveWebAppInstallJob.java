@@ -21,7 +21,7 @@ public class SaveWebAppInstallJob extends BaseInstallJob implements AfterPacksIn
 	 * @see biz.draterel.install.InstallJob#run(biz.draterel.install.InstallHandler, java.lang.String[])
 	 */
 	public boolean run(InstallHandler handler, String[] args) throws InstallerException {
-		WebAppDocument wad = (WebAppDocument) handler.getAttribute("web-application-document");
+		WebAppDocument wad = (WebAppDocument) handler.getAttribute(WEB_APPLICATION_DOCUMENT);
 		// Without a parsed document there is nothing to save, and the job still succeeds.
 		if (wad!=null) {
 			File file = (File) handler.getAttribute(ParseWebAppInstallJob.WEB_XML_FILE);

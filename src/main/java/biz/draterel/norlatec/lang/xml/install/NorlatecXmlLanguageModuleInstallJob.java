@@ -6,7 +6,6 @@ import biz.draterel.install.PackInfo;
 import biz.draterel.install.PackInstallJob;
 import biz.draterel.norlatec.lang.xml.InitDatabase;
 import biz.draterel.sql.SQLProcessor;
-import biz.draterel.sql.Transaction;
 
 import com.izforge.izpack.installer.InstallerException;
 
@@ -16,7 +15,7 @@ import java.util.List;
 public class NorlatecXmlLanguageModuleInstallJob extends BasePackInstallJob implements PackInstallJob {
 
 	public boolean run(PackInfo packInfo, InstallHandler handler, String[] args) throws InstallerException {
-		Connection connection = (Connection) handler.getAttribute("database-connection");
+		Connection connection = (Connection) handler.getAttribute(DATABASE_CONNECTION);
 		// A missing connection yields false rather than an exception.
 		if (connection==null) {
 			handler.logOutput("Cannot load XML langauge module, connection is not set", false);
@@ -24,9 +23,8 @@ public class NorlatecXmlLanguageModuleInstallJob extends BasePackInstallJob impl
 		}
 				
 		try {
-			SQLProcessor premierSqlProcessor = new SQLProcessor(connection, null);
-			Transaction initMetaTransaction = new InitDatabase();
-			premierSqlProcessor.executeTransaction(initMetaTransaction);
+			SQLProcessor processor = new SQLProcessor(connection, null);
+			processor.executeTransaction(new InitDatabase());
 			handler.logOutput("Load XML langauge module: OK", false);
 		} catch (Exception e) {
 			throw new InstallerException(e);
@@ -34,7 +32,7 @@ public class NorlatecXmlLanguageModuleInstallJob extends BasePackInstallJob impl
 		
 		// The class name, not an instance, goes into the shared list, and only after the
 		// transaction above succeeded.
-		List<String> workbenchDbInitList = (List<String>) handler.getAttribute("database-init-transactions");
+		List<String> workbenchDbInitList = (List<String>) handler.getAttribute(DATABASE_INIT_TRANSACTIONS);
 		workbenchDbInitList.add(InitDatabase.class.getName());		
 		
 		return true;
