@@ -314,9 +314,8 @@ public class Reviewer extends IncrementalProjectBuilder  {
 														}
 														DraterelMarker marker = new DraterelMarker();
 														marker.lineNumber = -1;
-														// 1 is the value of IMarker.SEVERITY_WARNING.
 														marker.draterelSeverity = 1;
-														marker.severity = 1;
+														marker.severity = IMarker.SEVERITY_WARNING;
 														marker.message = warnMessage;
 														marker.session = session;
 														markers.add(marker);
