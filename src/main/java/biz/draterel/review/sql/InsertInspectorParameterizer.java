@@ -16,6 +16,8 @@ implements Parameterizer {
             private int _Severity;
 
             /**
+             * Arguments arrive in the same order they are bound: id, report, name, description,
+             * severity.
              * Field order here is also the binding order, so reordering either one changes which
              * column receives each value.
              */

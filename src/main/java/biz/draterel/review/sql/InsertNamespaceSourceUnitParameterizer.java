@@ -15,6 +15,8 @@ implements Parameterizer {
             /**
              * Kept as long and bound with setLong, so invocation counts above the int range are
              * stored without truncation.
+             * A long field bound with setLong, so counts beyond the int range keep their full
+             * value.
              */
             private long _Invocations;
 

@@ -15,6 +15,8 @@ implements Parameterizer {
             /**
              * The five reference and position fields are boxed so each may be absent; a null
              * becomes SQL NULL of type INTEGER.
+             * Optional references use Integer so null can be told apart from zero; a null binds
+             * SQL NULL, while zero binds 0.
              */
             private Integer _Inspector;
             private Integer _SourceUnit;
@@ -43,6 +45,8 @@ implements Parameterizer {
                         ps.setInt(idx++, _Report);
                         // Each nullable branch advances idx exactly once, so later values keep
                         // their positions whether or not earlier ones are null.
+                        // setNull is given Types.INTEGER so the driver knows the column type even
+                        // when no value is present.
                         if (_Inspector==null) {
                                     ps.setNull(idx++, Types.INTEGER);
                         } else {
@@ -70,6 +74,8 @@ implements Parameterizer {
                         }
                         // Message and stack trace are bound after all five optional integers, at
                         // idx + 7 and idx + 8 of the starting index.
+                        // Strings go through setString directly with no null branch, unlike the
+                        // integer fields above.
                         ps.setString(idx++, _Message);
                         ps.setString(idx++, _StackTrace);
                         return idx;

@@ -33,12 +33,17 @@ class UpdateWarningParameterizer implements Parameterizer {
      * Binds nine placeholders in this fixed order: report, inspector, source unit, language
      * element, line, column, message, stack trace, id. Returns the next free index, so idx 1
      * returns 10. The statement's placeholders must follow the same order, with id last.
+     * Binds nine values, so a start of 1 returns 10. Report and Id are primitive ints and are
+     * always set; Id goes last.
      */
     public int parameterize(PreparedStatement ps, int idx) throws SQLException {
         ps.setInt(idx++, _Report); 
 
         // A null Integer is bound as a NULL typed INTEGER, so the driver still gets the column
         // type.
+        // The five Integer fields may be null. A null is bound as an SQL NULL of type INTEGER;
+        // otherwise the value is sent as INTEGER. Each branch advances idx exactly once, so later
+        // positions stay fixed whether or not a value is present.
         if (_Inspector==null) {
             ps.setNull(idx++, Types.INTEGER);
         } else {

@@ -16,6 +16,8 @@ class WarningByInspectorParameterizer implements Parameterizer {
     /**
      * The inspector may be null. It is then bound as a NULL typed INTEGER. Either way one
      * placeholder is used and idx + 1 is returned.
+     * A null Inspector binds an SQL NULL typed INTEGER instead of failing. Either branch consumes
+     * exactly one index.
      */
     public int parameterize(PreparedStatement ps, int idx) throws SQLException {
 

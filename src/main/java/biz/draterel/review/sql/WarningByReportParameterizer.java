@@ -14,6 +14,7 @@ class WarningByReportParameterizer implements Parameterizer {
 
     /**
      * Binds the report at idx and returns idx + 1, the next free placeholder.
+     * Binds Report as the single parameter and returns idx + 1.
      */
     public int parameterize(PreparedStatement ps, int idx) throws SQLException {
         ps.setInt(idx++, _Report); 

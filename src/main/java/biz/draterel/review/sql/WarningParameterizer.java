@@ -14,6 +14,7 @@ class WarningParameterizer implements Parameterizer {
 
     /**
      * Binds the id at idx and returns idx + 1 so further parameters can follow.
+     * Id fills one placeholder; the result is the next free index.
      */
     public int parameterize(PreparedStatement ps, int idx) throws SQLException {
         ps.setInt(idx++, _Id); 
