@@ -39,7 +39,7 @@ public class SourceUnitViolationImpl extends DatabaseObject implements SourceUni
     /**
      * Stateless and shared by all calls. It builds one instance per result-set row.
      */
-    private static Projector _projector = new SourceUnitViolationImpl$Projector();
+    private static Projector _projector = new SourceUnitViolationProjector();
 
     private static Class sourceUnitClass;
     private static Class languageElementClass;

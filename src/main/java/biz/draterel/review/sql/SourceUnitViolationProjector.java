@@ -9,7 +9,7 @@ import java.sql.SQLException;
  * Turns each result-set row into a SourceUnitViolationImpl. The class's static project methods use
  * it.
  */
-class SourceUnitViolationImpl$Projector implements Projector {
+class SourceUnitViolationProjector implements Projector {
     public Object project(ResultSet rs) throws SQLException {
         return new SourceUnitViolationImpl(rs);
     }
