@@ -22,6 +22,8 @@ class InsertErrorMessageParameterizer implements Parameterizer {
     /**
      * Binds five placeholders: id, type, text, then two nullable ids. The returned index is always
      * idx plus five, for example 1 in, 6 out.
+     * Binds id, error type and message text, then the two nullable ids, so idx always advances by
+     * five, e.g. 1 in, 6 out.
      */
     public int parameterize(PreparedStatement ps, int idx) throws SQLException {
         ps.setInt(idx++, _Id);
@@ -29,6 +31,8 @@ class InsertErrorMessageParameterizer implements Parameterizer {
         ps.setString(idx++, _MessageText);
         // A null source unit id becomes SQL NULL and still takes its position; the scan id below
         // follows the same rule.
+        // A null id is set as SQL NULL but still uses one position, which keeps the scan id at its
+        // index.
         if (_SourceUnitId==null) {
             ps.setNull(idx++, Types.NULL);
         } else {

@@ -26,6 +26,8 @@ class InsertLoadLevelParameterizer implements Parameterizer {
     /**
      * Seven placeholders in order: id, level id, source unit id, scan id, message id, failed flag,
      * loader data. Called with idx 1 it returns 8.
+     * Binds three int ids, two nullable ids, the failed flag and the loader bytes; idx always
+     * advances by seven, e.g. 1 in, 8 out.
      */
     public int parameterize(PreparedStatement ps, int idx) throws SQLException {
         ps.setInt(idx++, _Id);
@@ -33,6 +35,8 @@ class InsertLoadLevelParameterizer implements Parameterizer {
         ps.setInt(idx++, _SourceUnitId);
         // A null scan or message id is bound as SQL NULL and still takes its position, so later
         // indexes stay fixed.
+        // Each null Integer goes in as SQL NULL through setNull but still consumes a position,
+        // keeping the flag and bytes at their indexes.
         if (_ScanId==null) {
             ps.setNull(idx++, Types.NULL);
         } else {
