@@ -5,11 +5,11 @@ import biz.draterel.sql.Projector;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 
-class SourceUnitScanImpl$Projector implements Projector {
+class SourceUnitRequiredLevelProjector implements Projector {
             /**
-             * Each call returns a new SourceUnitScanImpl built from rs.
+             * Each call returns a new SourceUnitRequiredLevelImpl built from rs.
              */
             public Object project(ResultSet rs) throws SQLException {
-                return new SourceUnitScanImpl(rs);
+                return new SourceUnitRequiredLevelImpl(rs);
             }
         }

@@ -5,7 +5,7 @@ import biz.draterel.sql.Projector;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 
-class SourceUnitSuccessfulLoadLevelsImpl$Projector implements Projector {
+class SourceUnitSuccessfulLoadLevelsProjector implements Projector {
             /**
              * Each call returns a new SourceUnitSuccessfulLoadLevelsImpl built from rs.
              */

@@ -5,11 +5,11 @@ import biz.draterel.sql.Projector;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 
-class SourceUnitRequiredLevelImpl$Projector implements Projector {
+class SourceUnitScanProjector implements Projector {
             /**
-             * Each call returns a new SourceUnitRequiredLevelImpl built from rs.
+             * Each call returns a new SourceUnitScanImpl built from rs.
              */
             public Object project(ResultSet rs) throws SQLException {
-                return new SourceUnitRequiredLevelImpl(rs);
+                return new SourceUnitScanImpl(rs);
             }
         }
