@@ -4,6 +4,7 @@ import biz.draterel.sql.Parameterizer;
 
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
+import java.sql.Types;
 
 /**
  * Binds twelve source unit values to consecutive placeholders. The three boxed number fields may
@@ -61,7 +62,7 @@ class InsertSourceUnitParameterizer implements Parameterizer {
 		// A nullable field still takes its placeholder when null, so every later value keeps its
 		// position.
 		if (_UnitSize == null) {
-			ps.setNull(idx++, 0);
+			ps.setNull(idx++, Types.NULL);
 		} else {
 			ps.setObject(idx++, _UnitSize);
 		}
@@ -70,13 +71,13 @@ class InsertSourceUnitParameterizer implements Parameterizer {
 		ps.setTimestamp(idx++, _LastModified);
 		ps.setString(idx++, _DigestAlgorithm);
 		if (_NamespaceId == null) {
-			ps.setNull(idx++, 0);
+			ps.setNull(idx++, Types.NULL);
 		} else {
 			ps.setObject(idx++, _NamespaceId);
 		}
 
 		if (_PrevRevision == null) {
-			ps.setNull(idx++, 0);
+			ps.setNull(idx++, Types.NULL);
 		} else {
 			ps.setObject(idx++, _PrevRevision);
 		}
