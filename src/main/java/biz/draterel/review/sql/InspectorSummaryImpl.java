@@ -37,25 +37,6 @@ public class InspectorSummaryImpl extends DatabaseObject implements InspectorSum
 		
 	};
 	
-	private static Class nameClass;
-	static {
-		try {
-			// Turns the checked ClassNotFoundException into an Error so a failure stops class
-			// initialization instead of leaving the field null.
-			nameClass=Class.forName("java.lang.String");
-		} catch (ClassNotFoundException cnf) {
-			throw new NoClassDefFoundError(cnf.getMessage());
-		}
-	}; 		
-	private static Class descriptionClass;
-	static {
-		try {
-			descriptionClass=Class.forName("java.lang.String");
-		} catch (ClassNotFoundException cnf) {
-			throw new NoClassDefFoundError(cnf.getMessage());
-		}
-	}; 		
-	
 	public int getId() {
 		return Id.getValue();
 	}
@@ -146,12 +127,12 @@ public class InspectorSummaryImpl extends DatabaseObject implements InspectorSum
 		addColumn(Report);
 		Report.setLabel("Report");
 		
-		Name=new ObjectColumn("NAME", nameClass, false);
+		Name=new ObjectColumn("NAME", String.class, false);
 		addColumn(Name);
 		Name.setLabel("Name");
 		Name.setSqlType(Types.VARCHAR);
 		
-		Description=new ObjectColumn("DESCRIPTION", descriptionClass, false);
+		Description=new ObjectColumn("DESCRIPTION", String.class, false);
 		addColumn(Description);
 		Description.setLabel("Description");
 		Description.setSqlType(Types.VARCHAR);
@@ -183,12 +164,12 @@ public class InspectorSummaryImpl extends DatabaseObject implements InspectorSum
 		addColumn(Report);
 		Report.setLabel("Report");
 		
-		Name=new ObjectColumn("NAME", nameClass, false);
+		Name=new ObjectColumn("NAME", String.class, false);
 		addColumn(Name);
 		Name.setLabel("Name");
 		Name.setSqlType(Types.VARCHAR);
 		
-		Description=new ObjectColumn("DESCRIPTION", descriptionClass, false);
+		Description=new ObjectColumn("DESCRIPTION", String.class, false);
 		addColumn(Description);
 		Description.setLabel("Description");
 		Description.setSqlType(Types.VARCHAR);
@@ -248,18 +229,18 @@ public class InspectorSummaryImpl extends DatabaseObject implements InspectorSum
 		addColumn(Report);
 		Report.setLabel("Report");
 		if (Column.hasColumn(rs, "NAME")) {
-			Name=new ObjectColumn("NAME", nameClass, false, rs.getString("NAME"));
+			Name=new ObjectColumn("NAME", String.class, false, rs.getString("NAME"));
 		} else {
-			Name=new ObjectColumn("NAME", nameClass, false);
+			Name=new ObjectColumn("NAME", String.class, false);
 		}
 		
 		addColumn(Name);
 		Name.setLabel("Name");
 		Name.setSqlType(Types.VARCHAR);
 		if (Column.hasColumn(rs, "DESCRIPTION")) {
-			Description=new ObjectColumn("DESCRIPTION", descriptionClass, false, rs.getString("DESCRIPTION"));
+			Description=new ObjectColumn("DESCRIPTION", String.class, false, rs.getString("DESCRIPTION"));
 		} else {
-			Description=new ObjectColumn("DESCRIPTION", descriptionClass, false);
+			Description=new ObjectColumn("DESCRIPTION", String.class, false);
 		}
 		
 		addColumn(Description);

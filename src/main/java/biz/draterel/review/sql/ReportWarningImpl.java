@@ -183,30 +183,6 @@ this.Sname.setValue(Sname);
  */
 private static Projector _projector = new ReportWarningProjector();
 
-private static Class inspectorType;
-private static Class sourceUnitType;
-private static Class languageElementType;
-private static Class sourceLineType;
-private static Class sourceColumnType;
-private static Class messageType;
-private static Class stackTraceType;
-private static Class snameType;
-
-static { 
-	try {
-		inspectorType = Class.forName("java.lang.Integer"); 		
-		sourceUnitType = Class.forName("java.lang.Integer"); 		
-		languageElementType = Class.forName("java.lang.Integer"); 		
-		sourceLineType = Class.forName("java.lang.Integer"); 		
-		sourceColumnType = Class.forName("java.lang.Integer"); 		
-		messageType = Class.forName("java.lang.String"); 		
-		stackTraceType = Class.forName("java.lang.String"); 		
-		snameType = Class.forName("java.lang.String"); 		
-	} catch (ClassNotFoundException e) { 
-		throw new NoClassDefFoundError(e.getMessage()); 
-	} 
-};
-
 /**
  * Returns the collection that processor builds, with one ReportWarningImpl per row.
  */
@@ -243,44 +219,44 @@ Report = new IntColumn("REPORT", false);
 addColumn(Report);
 Report.setLabel("Report");
 
-Inspector = new ObjectColumn("INSPECTOR", inspectorType, false);
+Inspector = new ObjectColumn("INSPECTOR", Integer.class, false);
 addColumn(Inspector);
 Inspector.setLabel("Inspector");
 // Object columns get an explicit SQL type, INTEGER or VARCHAR. The two IntColumn columns are not
 // given one here.
 Inspector.setSqlType(java.sql.Types.INTEGER);
 
-SourceUnit = new ObjectColumn("SOURCE_UNIT", sourceUnitType, false);
+SourceUnit = new ObjectColumn("SOURCE_UNIT", Integer.class, false);
 addColumn(SourceUnit);
 SourceUnit.setLabel("Source unit");
 SourceUnit.setSqlType(java.sql.Types.INTEGER);
 
-LanguageElement = new ObjectColumn("LANGUAGE_ELEMENT", languageElementType, false);
+LanguageElement = new ObjectColumn("LANGUAGE_ELEMENT", Integer.class, false);
 addColumn(LanguageElement);
 LanguageElement.setLabel("Language element");
 LanguageElement.setSqlType(java.sql.Types.INTEGER);
 
-SourceLine = new ObjectColumn("SOURCE_LINE", sourceLineType, false);
+SourceLine = new ObjectColumn("SOURCE_LINE", Integer.class, false);
 addColumn(SourceLine);
 SourceLine.setLabel("Source line");
 SourceLine.setSqlType(java.sql.Types.INTEGER);
 
-SourceColumn = new ObjectColumn("SOURCE_COLUMN", sourceColumnType, false);
+SourceColumn = new ObjectColumn("SOURCE_COLUMN", Integer.class, false);
 addColumn(SourceColumn);
 SourceColumn.setLabel("Source column");
 SourceColumn.setSqlType(java.sql.Types.INTEGER);
 
-Message = new ObjectColumn("MESSAGE", messageType, false);
+Message = new ObjectColumn("MESSAGE", String.class, false);
 addColumn(Message);
 Message.setLabel("Message");
 Message.setSqlType(java.sql.Types.VARCHAR);
 
-StackTrace = new ObjectColumn("STACK_TRACE", stackTraceType, false);
+StackTrace = new ObjectColumn("STACK_TRACE", String.class, false);
 addColumn(StackTrace);
 StackTrace.setLabel("Stack trace");
 StackTrace.setSqlType(java.sql.Types.VARCHAR);
 
-Sname = new ObjectColumn("SNAME", snameType, false);
+Sname = new ObjectColumn("SNAME", String.class, false);
 addColumn(Sname);
 Sname.setLabel("Sname");
 Sname.setSqlType(java.sql.Types.VARCHAR);
@@ -304,42 +280,42 @@ Report = new IntColumn("REPORT", false);
 addColumn(Report);
 Report.setLabel("Report");
 
-Inspector = new ObjectColumn("INSPECTOR", inspectorType, false);
+Inspector = new ObjectColumn("INSPECTOR", Integer.class, false);
 addColumn(Inspector);
 Inspector.setLabel("Inspector");
 Inspector.setSqlType(java.sql.Types.INTEGER);
 
-SourceUnit = new ObjectColumn("SOURCE_UNIT", sourceUnitType, false);
+SourceUnit = new ObjectColumn("SOURCE_UNIT", Integer.class, false);
 addColumn(SourceUnit);
 SourceUnit.setLabel("Source unit");
 SourceUnit.setSqlType(java.sql.Types.INTEGER);
 
-LanguageElement = new ObjectColumn("LANGUAGE_ELEMENT", languageElementType, false);
+LanguageElement = new ObjectColumn("LANGUAGE_ELEMENT", Integer.class, false);
 addColumn(LanguageElement);
 LanguageElement.setLabel("Language element");
 LanguageElement.setSqlType(java.sql.Types.INTEGER);
 
-SourceLine = new ObjectColumn("SOURCE_LINE", sourceLineType, false);
+SourceLine = new ObjectColumn("SOURCE_LINE", Integer.class, false);
 addColumn(SourceLine);
 SourceLine.setLabel("Source line");
 SourceLine.setSqlType(java.sql.Types.INTEGER);
 
-SourceColumn = new ObjectColumn("SOURCE_COLUMN", sourceColumnType, false);
+SourceColumn = new ObjectColumn("SOURCE_COLUMN", Integer.class, false);
 addColumn(SourceColumn);
 SourceColumn.setLabel("Source column");
 SourceColumn.setSqlType(java.sql.Types.INTEGER);
 
-Message = new ObjectColumn("MESSAGE", messageType, false);
+Message = new ObjectColumn("MESSAGE", String.class, false);
 addColumn(Message);
 Message.setLabel("Message");
 Message.setSqlType(java.sql.Types.VARCHAR);
 
-StackTrace = new ObjectColumn("STACK_TRACE", stackTraceType, false);
+StackTrace = new ObjectColumn("STACK_TRACE", String.class, false);
 addColumn(StackTrace);
 StackTrace.setLabel("Stack trace");
 StackTrace.setSqlType(java.sql.Types.VARCHAR);
 
-Sname = new ObjectColumn("SNAME", snameType, false);
+Sname = new ObjectColumn("SNAME", String.class, false);
 addColumn(Sname);
 Sname.setLabel("Sname");
 Sname.setSqlType(java.sql.Types.VARCHAR);
@@ -390,45 +366,45 @@ Report.setLabel("Report");
 if (Column.hasColumn(rs, "INSPECTOR")) {
 	// getObject gives whatever class the driver maps the column to, which may not be Integer. It
 	// is converted first so the cast doesn't fail.
-	Inspector = new ObjectColumn("INSPECTOR", inspectorType, false, (Integer) XmlBeanBase.convert(rs.getObject("INSPECTOR"), "java.lang.Integer"));
+	Inspector = new ObjectColumn("INSPECTOR", Integer.class, false, (Integer) XmlBeanBase.convert(rs.getObject("INSPECTOR"), "java.lang.Integer"));
 } else {
-	Inspector = new ObjectColumn("INSPECTOR", inspectorType, false);
+	Inspector = new ObjectColumn("INSPECTOR", Integer.class, false);
 }
 addColumn(Inspector);
 Inspector.setLabel("Inspector");
 Inspector.setSqlType(java.sql.Types.INTEGER);
 
 if (Column.hasColumn(rs, "SOURCE_UNIT")) {
-	SourceUnit = new ObjectColumn("SOURCE_UNIT", sourceUnitType, false, (Integer) XmlBeanBase.convert(rs.getObject("SOURCE_UNIT"), "java.lang.Integer"));
+	SourceUnit = new ObjectColumn("SOURCE_UNIT", Integer.class, false, (Integer) XmlBeanBase.convert(rs.getObject("SOURCE_UNIT"), "java.lang.Integer"));
 } else {
-	SourceUnit = new ObjectColumn("SOURCE_UNIT", sourceUnitType, false);
+	SourceUnit = new ObjectColumn("SOURCE_UNIT", Integer.class, false);
 }
 addColumn(SourceUnit);
 SourceUnit.setLabel("Source unit");
 SourceUnit.setSqlType(java.sql.Types.INTEGER);
 
 if (Column.hasColumn(rs, "LANGUAGE_ELEMENT")) {
-	LanguageElement = new ObjectColumn("LANGUAGE_ELEMENT", languageElementType, false, (Integer) XmlBeanBase.convert(rs.getObject("LANGUAGE_ELEMENT"), "java.lang.Integer"));
+	LanguageElement = new ObjectColumn("LANGUAGE_ELEMENT", Integer.class, false, (Integer) XmlBeanBase.convert(rs.getObject("LANGUAGE_ELEMENT"), "java.lang.Integer"));
 } else {
-	LanguageElement = new ObjectColumn("LANGUAGE_ELEMENT", languageElementType, false);
+	LanguageElement = new ObjectColumn("LANGUAGE_ELEMENT", Integer.class, false);
 }
 addColumn(LanguageElement);
 LanguageElement.setLabel("Language element");
 LanguageElement.setSqlType(java.sql.Types.INTEGER);
 
 if (Column.hasColumn(rs, "SOURCE_LINE")) {
-	SourceLine = new ObjectColumn("SOURCE_LINE", sourceLineType, false, (Integer) XmlBeanBase.convert(rs.getObject("SOURCE_LINE"), "java.lang.Integer"));
+	SourceLine = new ObjectColumn("SOURCE_LINE", Integer.class, false, (Integer) XmlBeanBase.convert(rs.getObject("SOURCE_LINE"), "java.lang.Integer"));
 } else {
-	SourceLine = new ObjectColumn("SOURCE_LINE", sourceLineType, false);
+	SourceLine = new ObjectColumn("SOURCE_LINE", Integer.class, false);
 }
 addColumn(SourceLine);
 SourceLine.setLabel("Source line");
 SourceLine.setSqlType(java.sql.Types.INTEGER);
 
 if (Column.hasColumn(rs, "SOURCE_COLUMN")) {
-	SourceColumn = new ObjectColumn("SOURCE_COLUMN", sourceColumnType, false, (Integer) XmlBeanBase.convert(rs.getObject("SOURCE_COLUMN"), "java.lang.Integer"));
+	SourceColumn = new ObjectColumn("SOURCE_COLUMN", Integer.class, false, (Integer) XmlBeanBase.convert(rs.getObject("SOURCE_COLUMN"), "java.lang.Integer"));
 } else {
-	SourceColumn = new ObjectColumn("SOURCE_COLUMN", sourceColumnType, false);
+	SourceColumn = new ObjectColumn("SOURCE_COLUMN", Integer.class, false);
 }
 addColumn(SourceColumn);
 SourceColumn.setLabel("Source column");
@@ -436,27 +412,27 @@ SourceColumn.setSqlType(java.sql.Types.INTEGER);
 
 if (Column.hasColumn(rs, "MESSAGE")) {
 	// String columns are read with getString and are not converted.
-	Message = new ObjectColumn("MESSAGE", messageType, false, rs.getString("MESSAGE"));
+	Message = new ObjectColumn("MESSAGE", String.class, false, rs.getString("MESSAGE"));
 } else {
-	Message = new ObjectColumn("MESSAGE", messageType, false);
+	Message = new ObjectColumn("MESSAGE", String.class, false);
 }
 addColumn(Message);
 Message.setLabel("Message");
 Message.setSqlType(java.sql.Types.VARCHAR);
 
 if (Column.hasColumn(rs, "STACK_TRACE")) {
-	StackTrace = new ObjectColumn("STACK_TRACE", stackTraceType, false, rs.getString("STACK_TRACE"));
+	StackTrace = new ObjectColumn("STACK_TRACE", String.class, false, rs.getString("STACK_TRACE"));
 } else {
-	StackTrace = new ObjectColumn("STACK_TRACE", stackTraceType, false);
+	StackTrace = new ObjectColumn("STACK_TRACE", String.class, false);
 }
 addColumn(StackTrace);
 StackTrace.setLabel("Stack trace");
 StackTrace.setSqlType(java.sql.Types.VARCHAR);
 
 if (Column.hasColumn(rs, "SNAME")) {
-	Sname = new ObjectColumn("SNAME", snameType, false, rs.getString("SNAME"));
+	Sname = new ObjectColumn("SNAME", String.class, false, rs.getString("SNAME"));
 } else {
-	Sname = new ObjectColumn("SNAME", snameType, false);
+	Sname = new ObjectColumn("SNAME", String.class, false);
 }
 addColumn(Sname);
 Sname.setLabel("Sname");

@@ -41,30 +41,6 @@ public class SourceUnitViolationImpl extends DatabaseObject implements SourceUni
      */
     private static Projector _projector = new SourceUnitViolationProjector();
 
-    private static Class sourceUnitClass;
-    private static Class languageElementClass;
-    private static Class sourceLineClass;
-    private static Class sourceColumnClass;
-    private static Class messageClass;
-    private static Class nameClass;
-    private static Class descriptionClass;
-
-    static {
-        // Class objects are resolved once for all instances. A static initializer cannot throw a
-        // checked exception, so a lookup failure is rethrown as NoClassDefFoundError.
-        try {
-            sourceUnitClass = Class.forName("java.lang.Integer");
-            languageElementClass = Class.forName("java.lang.Integer");
-            sourceLineClass = Class.forName("java.lang.Integer");
-            sourceColumnClass = Class.forName("java.lang.Integer");
-            messageClass = Class.forName("java.lang.String");
-            nameClass = Class.forName("java.lang.String");
-            descriptionClass = Class.forName("java.lang.String");
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
 
     public int getId() {
         return Id.getValue();
@@ -84,7 +60,7 @@ public class SourceUnitViolationImpl extends DatabaseObject implements SourceUni
 
     /**
      * The cast relies on the column holding an Integer. The column is created with
-     * sourceUnitClass, and the ResultSet constructor converts the value first. Any other stored
+     * Integer.class, and the ResultSet constructor converts the value first. Any other stored
      * type fails here with ClassCastException.
      */
     public Integer getSourceUnit() {
@@ -178,34 +154,34 @@ public class SourceUnitViolationImpl extends DatabaseObject implements SourceUni
         Inspector = new IntColumn("INSPECTOR", false);
         addColumn(Inspector);
         Inspector.setLabel("Inspector");
-        SourceUnit = new ObjectColumn("SOURCE_UNIT", sourceUnitClass, false);
+        SourceUnit = new ObjectColumn("SOURCE_UNIT", Integer.class, false);
         addColumn(SourceUnit);
         SourceUnit.setLabel("Source unit");
         SourceUnit.setSqlType(Types.INTEGER);
-        LanguageElement = new ObjectColumn("LANGUAGE_ELEMENT", languageElementClass, false);
+        LanguageElement = new ObjectColumn("LANGUAGE_ELEMENT", Integer.class, false);
         addColumn(LanguageElement);
         LanguageElement.setLabel("Language element");
         LanguageElement.setSqlType(Types.INTEGER);
-        SourceLine = new ObjectColumn("SOURCE_LINE", sourceLineClass, false);
+        SourceLine = new ObjectColumn("SOURCE_LINE", Integer.class, false);
         addColumn(SourceLine);
         SourceLine.setLabel("Source line");
         SourceLine.setSqlType(Types.INTEGER);
-        SourceColumn = new ObjectColumn("SOURCE_COLUMN", sourceColumnClass, false);
+        SourceColumn = new ObjectColumn("SOURCE_COLUMN", Integer.class, false);
         addColumn(SourceColumn);
         SourceColumn.setLabel("Source column");
         SourceColumn.setSqlType(Types.INTEGER);
-        Message = new ObjectColumn("MESSAGE", messageClass, false);
+        Message = new ObjectColumn("MESSAGE", String.class, false);
         addColumn(Message);
         Message.setLabel("Message");
         Message.setSqlType(Types.VARCHAR);
-        Name = new ObjectColumn("NAME", nameClass, false);
+        Name = new ObjectColumn("NAME", String.class, false);
         addColumn(Name);
         Name.setLabel("Name");
         Name.setSqlType(Types.VARCHAR);
         Severity = new IntColumn("SEVERITY", false);
         addColumn(Severity);
         Severity.setLabel("Severity");
-        Description = new ObjectColumn("DESCRIPTION", descriptionClass, false);
+        Description = new ObjectColumn("DESCRIPTION", String.class, false);
         addColumn(Description);
         Description.setLabel("Description");
         Description.setSqlType(Types.VARCHAR);
@@ -226,34 +202,34 @@ public class SourceUnitViolationImpl extends DatabaseObject implements SourceUni
         Inspector = new IntColumn("INSPECTOR", false);
         addColumn(Inspector);
         Inspector.setLabel("Inspector");
-        SourceUnit = new ObjectColumn("SOURCE_UNIT", sourceUnitClass, false);
+        SourceUnit = new ObjectColumn("SOURCE_UNIT", Integer.class, false);
         addColumn(SourceUnit);
         SourceUnit.setLabel("Source unit");
         SourceUnit.setSqlType(Types.INTEGER);
-        LanguageElement = new ObjectColumn("LANGUAGE_ELEMENT", languageElementClass, false);
+        LanguageElement = new ObjectColumn("LANGUAGE_ELEMENT", Integer.class, false);
         addColumn(LanguageElement);
         LanguageElement.setLabel("Language element");
         LanguageElement.setSqlType(Types.INTEGER);
-        SourceLine = new ObjectColumn("SOURCE_LINE", sourceLineClass, false);
+        SourceLine = new ObjectColumn("SOURCE_LINE", Integer.class, false);
         addColumn(SourceLine);
         SourceLine.setLabel("Source line");
         SourceLine.setSqlType(Types.INTEGER);
-        SourceColumn = new ObjectColumn("SOURCE_COLUMN", sourceColumnClass, false);
+        SourceColumn = new ObjectColumn("SOURCE_COLUMN", Integer.class, false);
         addColumn(SourceColumn);
         SourceColumn.setLabel("Source column");
         SourceColumn.setSqlType(Types.INTEGER);
-        Message = new ObjectColumn("MESSAGE", messageClass, false);
+        Message = new ObjectColumn("MESSAGE", String.class, false);
         addColumn(Message);
         Message.setLabel("Message");
         Message.setSqlType(Types.VARCHAR);
-        Name = new ObjectColumn("NAME", nameClass, false);
+        Name = new ObjectColumn("NAME", String.class, false);
         addColumn(Name);
         Name.setLabel("Name");
         Name.setSqlType(Types.VARCHAR);
         Severity = new IntColumn("SEVERITY", false);
         addColumn(Severity);
         Severity.setLabel("Severity");
-        Description = new ObjectColumn("DESCRIPTION", descriptionClass, false);
+        Description = new ObjectColumn("DESCRIPTION", String.class, false);
         addColumn(Description);
         Description.setLabel("Description");
         Description.setSqlType(Types.VARCHAR);
@@ -299,50 +275,50 @@ public class SourceUnitViolationImpl extends DatabaseObject implements SourceUni
         if (Column.hasColumn(rs, "SOURCE_UNIT")) {
               // getObject may return another numeric type depending on the driver. convert turns
               // it into Integer, which the Integer getter casts back.
-              SourceUnit = new ObjectColumn("SOURCE_UNIT", sourceUnitClass, false, (Integer) XmlBeanBase.convert(rs.getObject("SOURCE_UNIT"), "java.lang.Integer"));
+              SourceUnit = new ObjectColumn("SOURCE_UNIT", Integer.class, false, (Integer) XmlBeanBase.convert(rs.getObject("SOURCE_UNIT"), "java.lang.Integer"));
         } else {
-            SourceUnit = new ObjectColumn("SOURCE_UNIT", sourceUnitClass, false);
+            SourceUnit = new ObjectColumn("SOURCE_UNIT", Integer.class, false);
         }
         addColumn(SourceUnit);
         SourceUnit.setLabel("Source unit");
         SourceUnit.setSqlType(Types.INTEGER);
         if (Column.hasColumn(rs, "LANGUAGE_ELEMENT")) {
-              LanguageElement = new ObjectColumn("LANGUAGE_ELEMENT", languageElementClass, false, (Integer) XmlBeanBase.convert(rs.getObject("LANGUAGE_ELEMENT"), "java.lang.Integer"));
+              LanguageElement = new ObjectColumn("LANGUAGE_ELEMENT", Integer.class, false, (Integer) XmlBeanBase.convert(rs.getObject("LANGUAGE_ELEMENT"), "java.lang.Integer"));
         } else {
-            LanguageElement = new ObjectColumn("LANGUAGE_ELEMENT", languageElementClass, false);
+            LanguageElement = new ObjectColumn("LANGUAGE_ELEMENT", Integer.class, false);
         }
         addColumn(LanguageElement);
         LanguageElement.setLabel("Language element");
         LanguageElement.setSqlType(Types.INTEGER);
         if (Column.hasColumn(rs, "SOURCE_LINE")) {
-              SourceLine = new ObjectColumn("SOURCE_LINE", sourceLineClass, false, (Integer) XmlBeanBase.convert(rs.getObject("SOURCE_LINE"), "java.lang.Integer"));
+              SourceLine = new ObjectColumn("SOURCE_LINE", Integer.class, false, (Integer) XmlBeanBase.convert(rs.getObject("SOURCE_LINE"), "java.lang.Integer"));
         } else {
-            SourceLine = new ObjectColumn("SOURCE_LINE", sourceLineClass, false);
+            SourceLine = new ObjectColumn("SOURCE_LINE", Integer.class, false);
         }
         addColumn(SourceLine);
         SourceLine.setLabel("Source line");
         SourceLine.setSqlType(Types.INTEGER);
         if (Column.hasColumn(rs, "SOURCE_COLUMN")) {
-              SourceColumn = new ObjectColumn("SOURCE_COLUMN", sourceColumnClass, false, (Integer) XmlBeanBase.convert(rs.getObject("SOURCE_COLUMN"), "java.lang.Integer"));
+              SourceColumn = new ObjectColumn("SOURCE_COLUMN", Integer.class, false, (Integer) XmlBeanBase.convert(rs.getObject("SOURCE_COLUMN"), "java.lang.Integer"));
         } else {
-            SourceColumn = new ObjectColumn("SOURCE_COLUMN", sourceColumnClass, false);
+            SourceColumn = new ObjectColumn("SOURCE_COLUMN", Integer.class, false);
         }
         addColumn(SourceColumn);
         SourceColumn.setLabel("Source column");
         SourceColumn.setSqlType(Types.INTEGER);
         if (Column.hasColumn(rs, "MESSAGE")) {
               // getString returns null for SQL NULL, which these nullable String columns keep.
-              Message = new ObjectColumn("MESSAGE", messageClass, false, rs.getString("MESSAGE"));
+              Message = new ObjectColumn("MESSAGE", String.class, false, rs.getString("MESSAGE"));
         } else {
-            Message = new ObjectColumn("MESSAGE", messageClass, false);
+            Message = new ObjectColumn("MESSAGE", String.class, false);
         }
         addColumn(Message);
         Message.setLabel("Message");
         Message.setSqlType(Types.VARCHAR);
         if (Column.hasColumn(rs, "NAME")) {
-              Name = new ObjectColumn("NAME", nameClass, false, rs.getString("NAME"));
+              Name = new ObjectColumn("NAME", String.class, false, rs.getString("NAME"));
         } else {
-            Name = new ObjectColumn("NAME", nameClass, false);
+            Name = new ObjectColumn("NAME", String.class, false);
         }
         addColumn(Name);
         Name.setLabel("Name");
@@ -355,9 +331,9 @@ public class SourceUnitViolationImpl extends DatabaseObject implements SourceUni
         addColumn(Severity);
         Severity.setLabel("Severity");
         if (Column.hasColumn(rs, "DESCRIPTION")) {
-              Description = new ObjectColumn("DESCRIPTION", descriptionClass, false, rs.getString("DESCRIPTION"));
+              Description = new ObjectColumn("DESCRIPTION", String.class, false, rs.getString("DESCRIPTION"));
         } else {
-            Description = new ObjectColumn("DESCRIPTION", descriptionClass, false);
+            Description = new ObjectColumn("DESCRIPTION", String.class, false);
         }
         addColumn(Description);
         Description.setLabel("Description");

@@ -129,34 +129,6 @@ public class ViolationImpl
 
     // ------------------------------------------------------------------------------------------
     //
-    // Value classes of the object columns.
-    //
-    // ------------------------------------------------------------------------------------------
-
-    private static Class sourceUnitClass;
-    private static Class languageElementClass;
-    private static Class sourceLineClass;
-    private static Class sourceColumnClass;
-    private static Class messageClass;
-
-    static {
-        // Class.forName can only throw the checked ClassNotFoundException. It is rethrown as
-        // NoClassDefFoundError, so a failure stops class initialization instead of leaving the
-        // value classes null. Because this block runs before any constructor, the column
-        // constructors always see these classes set.
-        try {
-            sourceUnitClass = Class.forName("java.lang.Integer");
-            languageElementClass = Class.forName("java.lang.Integer");
-            sourceLineClass = Class.forName("java.lang.Integer");
-            sourceColumnClass = Class.forName("java.lang.Integer");
-            messageClass = Class.forName("java.lang.String");
-        } catch(ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
-    // ------------------------------------------------------------------------------------------
-    //
     // Constructor for a new empty object.
     // Initializes values for default instance.
     //
@@ -174,28 +146,28 @@ public class ViolationImpl
         this.addColumn(this.Inspector);
         ((Column) this.Inspector).setLabel("Inspector");
 
-        this.SourceUnit = new ObjectColumn("SOURCE_UNIT", sourceUnitClass, false);
+        this.SourceUnit = new ObjectColumn("SOURCE_UNIT", Integer.class, false);
         this.addColumn(this.SourceUnit);
         ((Column) this.SourceUnit).setLabel("Source unit");
         // The object columns get an explicit SQL type here, while the int columns set none.
         this.SourceUnit.setSqlType(Types.INTEGER);
 
-        this.LanguageElement = new ObjectColumn("LANGUAGE_ELEMENT", languageElementClass, false);
+        this.LanguageElement = new ObjectColumn("LANGUAGE_ELEMENT", Integer.class, false);
         this.addColumn(this.LanguageElement);
         ((Column) this.LanguageElement).setLabel("Language element");
         this.LanguageElement.setSqlType(Types.INTEGER);
 
-        this.SourceLine = new ObjectColumn("SOURCE_LINE", sourceLineClass, false);
+        this.SourceLine = new ObjectColumn("SOURCE_LINE", Integer.class, false);
         this.addColumn(this.SourceLine);
         ((Column) this.SourceLine).setLabel("Source line");
         this.SourceLine.setSqlType(Types.INTEGER);
 
-        this.SourceColumn = new ObjectColumn("SOURCE_COLUMN", sourceColumnClass, false);
+        this.SourceColumn = new ObjectColumn("SOURCE_COLUMN", Integer.class, false);
         this.addColumn(this.SourceColumn);
         ((Column) this.SourceColumn).setLabel("Source column");
         this.SourceColumn.setSqlType(Types.INTEGER);
 
-        this.Message = new ObjectColumn("MESSAGE", messageClass, false);
+        this.Message = new ObjectColumn("MESSAGE", String.class, false);
         this.addColumn(this.Message);
         ((Column) this.Message).setLabel("Message");
         this.Message.setSqlType(Types.VARCHAR);
@@ -221,27 +193,27 @@ public class ViolationImpl
         this.addColumn(this.Inspector);
         ((Column) this.Inspector).setLabel("Inspector");
 
-        this.SourceUnit = new ObjectColumn("SOURCE_UNIT", sourceUnitClass, false);
+        this.SourceUnit = new ObjectColumn("SOURCE_UNIT", Integer.class, false);
         this.addColumn(this.SourceUnit);
         ((Column) this.SourceUnit).setLabel("Source unit");
         this.SourceUnit.setSqlType(Types.INTEGER);
 
-        this.LanguageElement = new ObjectColumn("LANGUAGE_ELEMENT", languageElementClass, false);
+        this.LanguageElement = new ObjectColumn("LANGUAGE_ELEMENT", Integer.class, false);
         this.addColumn(this.LanguageElement);
         ((Column) this.LanguageElement).setLabel("Language element");
         this.LanguageElement.setSqlType(Types.INTEGER);
 
-        this.SourceLine = new ObjectColumn("SOURCE_LINE", sourceLineClass, false);
+        this.SourceLine = new ObjectColumn("SOURCE_LINE", Integer.class, false);
         this.addColumn(this.SourceLine);
         ((Column) this.SourceLine).setLabel("Source line");
         this.SourceLine.setSqlType(Types.INTEGER);
 
-        this.SourceColumn = new ObjectColumn("SOURCE_COLUMN", sourceColumnClass, false);
+        this.SourceColumn = new ObjectColumn("SOURCE_COLUMN", Integer.class, false);
         this.addColumn(this.SourceColumn);
         ((Column) this.SourceColumn).setLabel("Source column");
         this.SourceColumn.setSqlType(Types.INTEGER);
 
-        this.Message = new ObjectColumn("MESSAGE", messageClass, false);
+        this.Message = new ObjectColumn("MESSAGE", String.class, false);
         this.addColumn(this.Message);
         ((Column) this.Message).setLabel("Message");
         this.Message.setSqlType(Types.VARCHAR);
@@ -302,10 +274,10 @@ public class ViolationImpl
 
             // getObject returns whatever type the driver picks for the column, such as Long or
             // BigDecimal. convert turns it into an Integer before the cast.
-            this.SourceUnit = new ObjectColumn("SOURCE_UNIT", sourceUnitClass, false, (Integer) XmlBeanBase.convert(rs.getObject("SOURCE_UNIT"), "java.lang.Integer"));
+            this.SourceUnit = new ObjectColumn("SOURCE_UNIT", Integer.class, false, (Integer) XmlBeanBase.convert(rs.getObject("SOURCE_UNIT"), "java.lang.Integer"));
 
         } else {
-            this.SourceUnit = new ObjectColumn("SOURCE_UNIT", sourceUnitClass, false);
+            this.SourceUnit = new ObjectColumn("SOURCE_UNIT", Integer.class, false);
         }
 
         this.addColumn(this.SourceUnit);
@@ -313,10 +285,10 @@ public class ViolationImpl
         this.SourceUnit.setSqlType(Types.INTEGER);
         if (Column.hasColumn(rs, "LANGUAGE_ELEMENT")) {
 
-            this.LanguageElement = new ObjectColumn("LANGUAGE_ELEMENT", languageElementClass, false, (Integer) XmlBeanBase.convert(rs.getObject("LANGUAGE_ELEMENT"), "java.lang.Integer"));
+            this.LanguageElement = new ObjectColumn("LANGUAGE_ELEMENT", Integer.class, false, (Integer) XmlBeanBase.convert(rs.getObject("LANGUAGE_ELEMENT"), "java.lang.Integer"));
 
         } else {
-            this.LanguageElement = new ObjectColumn("LANGUAGE_ELEMENT", languageElementClass, false);
+            this.LanguageElement = new ObjectColumn("LANGUAGE_ELEMENT", Integer.class, false);
         }
 
         this.addColumn(this.LanguageElement);
@@ -324,10 +296,10 @@ public class ViolationImpl
         this.LanguageElement.setSqlType(Types.INTEGER);
         if (Column.hasColumn(rs, "SOURCE_LINE")) {
 
-            this.SourceLine = new ObjectColumn("SOURCE_LINE", sourceLineClass, false, (Integer) XmlBeanBase.convert(rs.getObject("SOURCE_LINE"), "java.lang.Integer"));
+            this.SourceLine = new ObjectColumn("SOURCE_LINE", Integer.class, false, (Integer) XmlBeanBase.convert(rs.getObject("SOURCE_LINE"), "java.lang.Integer"));
 
         } else {
-            this.SourceLine = new ObjectColumn("SOURCE_LINE", sourceLineClass, false);
+            this.SourceLine = new ObjectColumn("SOURCE_LINE", Integer.class, false);
         }
 
         this.addColumn(this.SourceLine);
@@ -335,10 +307,10 @@ public class ViolationImpl
         this.SourceLine.setSqlType(Types.INTEGER);
         if (Column.hasColumn(rs, "SOURCE_COLUMN")) {
 
-            this.SourceColumn = new ObjectColumn("SOURCE_COLUMN", sourceColumnClass, false, (Integer) XmlBeanBase.convert(rs.getObject("SOURCE_COLUMN"), "java.lang.Integer"));
+            this.SourceColumn = new ObjectColumn("SOURCE_COLUMN", Integer.class, false, (Integer) XmlBeanBase.convert(rs.getObject("SOURCE_COLUMN"), "java.lang.Integer"));
 
         } else {
-            this.SourceColumn = new ObjectColumn("SOURCE_COLUMN", sourceColumnClass, false);
+            this.SourceColumn = new ObjectColumn("SOURCE_COLUMN", Integer.class, false);
         }
 
         this.addColumn(this.SourceColumn);
@@ -346,9 +318,9 @@ public class ViolationImpl
         this.SourceColumn.setSqlType(Types.INTEGER);
         if (Column.hasColumn(rs, "MESSAGE")) {
             // MESSAGE is read with getString, so it needs no conversion.
-            this.Message = new ObjectColumn("MESSAGE", messageClass, false, rs.getString("MESSAGE"));
+            this.Message = new ObjectColumn("MESSAGE", String.class, false, rs.getString("MESSAGE"));
         } else {
-            this.Message = new ObjectColumn("MESSAGE", messageClass, false);
+            this.Message = new ObjectColumn("MESSAGE", String.class, false);
         }
         this.addColumn(this.Message);
         ((Column) this.Message).setLabel("Message");
