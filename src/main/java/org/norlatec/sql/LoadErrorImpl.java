@@ -1,7 +1,6 @@
 package org.norlatec.sql;
 
 import biz.draterel.sql.DatabaseObject;
-import biz.draterel.sql.columns.Column;
 import biz.draterel.sql.columns.IntColumn;
 import biz.draterel.sql.columns.ObjectColumn;
 import biz.draterel.xml.dom.XmlBeanBase;
@@ -46,22 +45,22 @@ public class LoadErrorImpl extends DatabaseObject implements LoadError {
 		xmlElement = "error-message";
 		this.Id = new IntColumn("ID", true, rs.getInt("ID"));
 		this.addColumn(this.Id);
-		((Column) this.Id).setLabel("Id");
+		this.Id.setLabel("Id");
 		this.ErrorType = new ObjectColumn("ERROR_TYPE", String.class, false, rs.getString("ERROR_TYPE"));
 		this.addColumn(this.ErrorType);
-		((Column) this.ErrorType).setLabel("Error type");
+		this.ErrorType.setLabel("Error type");
 		this.ErrorType.setSqlType(Types.VARCHAR);
 		this.MessageText = new ObjectColumn("MESSAGE_TEXT", String.class, false, rs.getString("MESSAGE_TEXT"));
 		this.addColumn(this.MessageText);
-		((Column) this.MessageText).setLabel("Message text");
+		this.MessageText.setLabel("Message text");
 		this.MessageText.setSqlType(Types.VARCHAR);
 		this.SourceUnitId = new ObjectColumn("SOURCE_UNIT_ID", Integer.class, false, XmlBeanBase.convert(rs.getObject("SOURCE_UNIT_ID"), "java.lang.Integer"));
 		this.addColumn(this.SourceUnitId);
-		((Column) this.SourceUnitId).setLabel("Source unit id");
+		this.SourceUnitId.setLabel("Source unit id");
 		this.SourceUnitId.setSqlType(Types.INTEGER);
 		this.ScanId = new ObjectColumn("SCAN_ID", Integer.class, false, XmlBeanBase.convert(rs.getObject("SCAN_ID"), "java.lang.Integer"));
 		this.addColumn(this.ScanId);
-		((Column) this.ScanId).setLabel("Scan id");
+		this.ScanId.setLabel("Scan id");
 		this.ScanId.setSqlType(Types.INTEGER);
 		setOriginal();
 	}

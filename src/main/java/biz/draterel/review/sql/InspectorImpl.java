@@ -66,21 +66,21 @@ public class InspectorImpl extends DatabaseObject implements Inspector {
 		xmlElement = "inspector";
 		this.Id = new IntColumn("ID", true);
 		this.addColumn(this.Id);
-		((Column) this.Id).setLabel("Id");
+		this.Id.setLabel("Id");
 		this.Report = new IntColumn("REPORT", false);
 		this.addColumn(this.Report);
-		((Column) this.Report).setLabel("Report");
+		this.Report.setLabel("Report");
 		this.Name = new ObjectColumn("NAME", String.class, false);
 		this.addColumn(this.Name);
-		((Column) this.Name).setLabel("Name");
+		this.Name.setLabel("Name");
 		this.Name.setSqlType(Types.VARCHAR);
 		this.Description = new ObjectColumn("DESCRIPTION", String.class, false);
 		this.addColumn(this.Description);
-		((Column) this.Description).setLabel("Description");
+		this.Description.setLabel("Description");
 		this.Description.setSqlType(Types.VARCHAR);
 		this.Severity = new IntColumn("SEVERITY", false);
 		this.addColumn(this.Severity);
-		((Column) this.Severity).setLabel("Severity");
+		this.Severity.setLabel("Severity");
 	}
 
 	/**

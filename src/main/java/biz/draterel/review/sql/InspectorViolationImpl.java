@@ -20,7 +20,7 @@ public class InspectorViolationImpl extends ViolationImpl implements InspectorVi
 	public InspectorViolationImpl() {
 		this.Sname = new ObjectColumn("SNAME", String.class, false);
 		this.addColumn(this.Sname);
-		((Column) this.Sname).setLabel("Sname");
+		this.Sname.setLabel("Sname");
 		this.Sname.setSqlType(Types.VARCHAR);
 	}
 
@@ -28,7 +28,7 @@ public class InspectorViolationImpl extends ViolationImpl implements InspectorVi
 		super(rs);
 		this.Sname = new ObjectColumn("SNAME", String.class, false);
 		this.addColumn(this.Sname);
-		((Column) this.Sname).setLabel("Sname");
+		this.Sname.setLabel("Sname");
 		this.Sname.setSqlType(Types.VARCHAR);
 		if (Column.hasColumn(rs, "SNAME")) {
 			this.Sname.setValue(rs.getString("SNAME"));

@@ -48,13 +48,13 @@ public class NamespaceImpl extends DatabaseObject implements Namespace {
 		xmlElement = "namespace";
 		this.Id = new IntColumn("ID", true);
 		this.addColumn(this.Id);
-		((Column) this.Id).setLabel("Id");
+		this.Id.setLabel("Id");
 		this.Report = new IntColumn("REPORT", false);
 		this.addColumn(this.Report);
-		((Column) this.Report).setLabel("Report");
+		this.Report.setLabel("Report");
 		this.Name = new ObjectColumn("NAME", String.class, false);
 		this.addColumn(this.Name);
-		((Column) this.Name).setLabel("Name");
+		this.Name.setLabel("Name");
 		this.Name.setSqlType(Types.VARCHAR);
 	}
 

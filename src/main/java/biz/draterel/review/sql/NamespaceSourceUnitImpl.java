@@ -58,17 +58,17 @@ public class NamespaceSourceUnitImpl extends DatabaseObject implements Namespace
 		xmlElement = "namespace-source-unit";
 		this.Namespace = new IntColumn("NAMESPACE", true);
 		this.addColumn(this.Namespace);
-		((Column) this.Namespace).setLabel("Namespace");
+		this.Namespace.setLabel("Namespace");
 		this.SourceUnit = new IntColumn("SOURCE_UNIT", true);
 		this.addColumn(this.SourceUnit);
-		((Column) this.SourceUnit).setLabel("Source unit");
+		this.SourceUnit.setLabel("Source unit");
 		this.SourceUnitName = new ObjectColumn("SOURCE_UNIT_NAME", String.class, false);
 		this.addColumn(this.SourceUnitName);
-		((Column) this.SourceUnitName).setLabel("Source unit name");
+		this.SourceUnitName.setLabel("Source unit name");
 		this.SourceUnitName.setSqlType(Types.VARCHAR);
 		this.Invocations = new ObjectColumn("INVOCATIONS", Long.class, false);
 		this.addColumn(this.Invocations);
-		((Column) this.Invocations).setLabel("Invocations");
+		this.Invocations.setLabel("Invocations");
 		this.Invocations.setSqlType(Types.BIGINT);
 	}
 

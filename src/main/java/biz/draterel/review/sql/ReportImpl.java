@@ -85,29 +85,29 @@ public class ReportImpl extends DatabaseObject implements Report {
 		xmlElement = "report";
 		this.Id = new IntColumn("ID", true);
 		this.addColumn(this.Id);
-		((Column) this.Id).setLabel("Id");
+		this.Id.setLabel("Id");
 		this.ReportDate = new ObjectColumn("REPORT_DATE", Timestamp.class, false);
 		this.addColumn(this.ReportDate);
-		((Column) this.ReportDate).setLabel("Report date");
+		this.ReportDate.setLabel("Report date");
 		this.ReportDate.setSqlType(Types.TIMESTAMP);
 		this.ScanId = new IntColumn("SCAN_ID", false);
 		this.addColumn(this.ScanId);
-		((Column) this.ScanId).setLabel("Scan id");
+		this.ScanId.setLabel("Scan id");
 		this.Description = new ObjectColumn("DESCRIPTION", String.class, false);
 		this.addColumn(this.Description);
-		((Column) this.Description).setLabel("Description");
+		this.Description.setLabel("Description");
 		this.Description.setSqlType(Types.VARCHAR);
 		this.Status = new ObjectColumn("STATUS", String.class, false);
 		this.addColumn(this.Status);
-		((Column) this.Status).setLabel("Status");
+		this.Status.setLabel("Status");
 		this.Status.setSqlType(Types.VARCHAR);
 		this.ErrorMessage = new ObjectColumn("ERROR_MESSAGE", String.class, false);
 		this.addColumn(this.ErrorMessage);
-		((Column) this.ErrorMessage).setLabel("Error message");
+		this.ErrorMessage.setLabel("Error message");
 		this.ErrorMessage.setSqlType(Types.VARCHAR);
 		this.RulesetName = new ObjectColumn("RULESET_NAME", String.class, false);
 		this.addColumn(this.RulesetName);
-		((Column) this.RulesetName).setLabel("Ruleset name");
+		this.RulesetName.setLabel("Ruleset name");
 		this.RulesetName.setSqlType(Types.VARCHAR);
 	}
 

@@ -19,14 +19,14 @@ public class ReportWithWarningCountImpl extends ReportImpl implements ReportWith
 	public ReportWithWarningCountImpl() {
 		this.Wcount = new IntColumn("WCOUNT", false);
 		this.addColumn(this.Wcount);
-		((Column) this.Wcount).setLabel("Wcount");
+		this.Wcount.setLabel("Wcount");
 	}
 
 	public ReportWithWarningCountImpl(ResultSet rs) throws SQLException {
 		super(rs);
 		this.Wcount = new IntColumn("WCOUNT", false);
 		this.addColumn(this.Wcount);
-		((Column) this.Wcount).setLabel("Wcount");
+		this.Wcount.setLabel("Wcount");
 		if (Column.hasColumn(rs, "WCOUNT")) {
 			this.Wcount.setValue(rs.getInt("WCOUNT"));
 		}

@@ -140,36 +140,36 @@ public class ViolationImpl
         xmlElement = "violation";
         this.Id = new IntColumn("ID", true);
         this.addColumn(this.Id);
-        ((Column) this.Id).setLabel("Id");
+        this.Id.setLabel("Id");
 
         this.Inspector = new IntColumn("INSPECTOR", false);
         this.addColumn(this.Inspector);
-        ((Column) this.Inspector).setLabel("Inspector");
+        this.Inspector.setLabel("Inspector");
 
         this.SourceUnit = new ObjectColumn("SOURCE_UNIT", Integer.class, false);
         this.addColumn(this.SourceUnit);
-        ((Column) this.SourceUnit).setLabel("Source unit");
+        this.SourceUnit.setLabel("Source unit");
         // The object columns get an explicit SQL type here, while the int columns set none.
         this.SourceUnit.setSqlType(Types.INTEGER);
 
         this.LanguageElement = new ObjectColumn("LANGUAGE_ELEMENT", Integer.class, false);
         this.addColumn(this.LanguageElement);
-        ((Column) this.LanguageElement).setLabel("Language element");
+        this.LanguageElement.setLabel("Language element");
         this.LanguageElement.setSqlType(Types.INTEGER);
 
         this.SourceLine = new ObjectColumn("SOURCE_LINE", Integer.class, false);
         this.addColumn(this.SourceLine);
-        ((Column) this.SourceLine).setLabel("Source line");
+        this.SourceLine.setLabel("Source line");
         this.SourceLine.setSqlType(Types.INTEGER);
 
         this.SourceColumn = new ObjectColumn("SOURCE_COLUMN", Integer.class, false);
         this.addColumn(this.SourceColumn);
-        ((Column) this.SourceColumn).setLabel("Source column");
+        this.SourceColumn.setLabel("Source column");
         this.SourceColumn.setSqlType(Types.INTEGER);
 
         this.Message = new ObjectColumn("MESSAGE", String.class, false);
         this.addColumn(this.Message);
-        ((Column) this.Message).setLabel("Message");
+        this.Message.setLabel("Message");
         this.Message.setSqlType(Types.VARCHAR);
 
     }
@@ -187,35 +187,35 @@ public class ViolationImpl
         xmlElement = "violation";
         this.Id = new IntColumn("ID", true);
         this.addColumn(this.Id);
-        ((Column) this.Id).setLabel("Id");
+        this.Id.setLabel("Id");
 
         this.Inspector = new IntColumn("INSPECTOR", false);
         this.addColumn(this.Inspector);
-        ((Column) this.Inspector).setLabel("Inspector");
+        this.Inspector.setLabel("Inspector");
 
         this.SourceUnit = new ObjectColumn("SOURCE_UNIT", Integer.class, false);
         this.addColumn(this.SourceUnit);
-        ((Column) this.SourceUnit).setLabel("Source unit");
+        this.SourceUnit.setLabel("Source unit");
         this.SourceUnit.setSqlType(Types.INTEGER);
 
         this.LanguageElement = new ObjectColumn("LANGUAGE_ELEMENT", Integer.class, false);
         this.addColumn(this.LanguageElement);
-        ((Column) this.LanguageElement).setLabel("Language element");
+        this.LanguageElement.setLabel("Language element");
         this.LanguageElement.setSqlType(Types.INTEGER);
 
         this.SourceLine = new ObjectColumn("SOURCE_LINE", Integer.class, false);
         this.addColumn(this.SourceLine);
-        ((Column) this.SourceLine).setLabel("Source line");
+        this.SourceLine.setLabel("Source line");
         this.SourceLine.setSqlType(Types.INTEGER);
 
         this.SourceColumn = new ObjectColumn("SOURCE_COLUMN", Integer.class, false);
         this.addColumn(this.SourceColumn);
-        ((Column) this.SourceColumn).setLabel("Source column");
+        this.SourceColumn.setLabel("Source column");
         this.SourceColumn.setSqlType(Types.INTEGER);
 
         this.Message = new ObjectColumn("MESSAGE", String.class, false);
         this.addColumn(this.Message);
-        ((Column) this.Message).setLabel("Message");
+        this.Message.setLabel("Message");
         this.Message.setSqlType(Types.VARCHAR);
 
     }
@@ -262,14 +262,14 @@ public class ViolationImpl
             this.Id = new IntColumn("ID", true);
         }
         this.addColumn(this.Id);
-        ((Column) this.Id).setLabel("Id");
+        this.Id.setLabel("Id");
         if (Column.hasColumn(rs, "INSPECTOR")) {
             this.Inspector = new IntColumn("INSPECTOR", false, rs.getInt("INSPECTOR"));
         } else {
             this.Inspector = new IntColumn("INSPECTOR", false);
         }
         this.addColumn(this.Inspector);
-        ((Column) this.Inspector).setLabel("Inspector");
+        this.Inspector.setLabel("Inspector");
         if (Column.hasColumn(rs, "SOURCE_UNIT")) {
 
             // getObject returns whatever type the driver picks for the column, such as Long or
@@ -281,7 +281,7 @@ public class ViolationImpl
         }
 
         this.addColumn(this.SourceUnit);
-        ((Column) this.SourceUnit).setLabel("Source unit");
+        this.SourceUnit.setLabel("Source unit");
         this.SourceUnit.setSqlType(Types.INTEGER);
         if (Column.hasColumn(rs, "LANGUAGE_ELEMENT")) {
 
@@ -292,7 +292,7 @@ public class ViolationImpl
         }
 
         this.addColumn(this.LanguageElement);
-        ((Column) this.LanguageElement).setLabel("Language element");
+        this.LanguageElement.setLabel("Language element");
         this.LanguageElement.setSqlType(Types.INTEGER);
         if (Column.hasColumn(rs, "SOURCE_LINE")) {
 
@@ -303,7 +303,7 @@ public class ViolationImpl
         }
 
         this.addColumn(this.SourceLine);
-        ((Column) this.SourceLine).setLabel("Source line");
+        this.SourceLine.setLabel("Source line");
         this.SourceLine.setSqlType(Types.INTEGER);
         if (Column.hasColumn(rs, "SOURCE_COLUMN")) {
 
@@ -314,7 +314,7 @@ public class ViolationImpl
         }
 
         this.addColumn(this.SourceColumn);
-        ((Column) this.SourceColumn).setLabel("Source column");
+        this.SourceColumn.setLabel("Source column");
         this.SourceColumn.setSqlType(Types.INTEGER);
         if (Column.hasColumn(rs, "MESSAGE")) {
             // MESSAGE is read with getString, so it needs no conversion.
@@ -323,7 +323,7 @@ public class ViolationImpl
             this.Message = new ObjectColumn("MESSAGE", String.class, false);
         }
         this.addColumn(this.Message);
-        ((Column) this.Message).setLabel("Message");
+        this.Message.setLabel("Message");
         this.Message.setSqlType(Types.VARCHAR);
         // This runs only after every column has been read and added, so it covers all the loaded
         // values.
