@@ -19,48 +19,21 @@ import biz.draterel.sql.syntax.StatementBuilder;
 public class ReviewEngine {
         /**
          * These fields are the row classes handed to every SmartProjector below. They are static
-         * final and assigned only in the static block, so all instances share them.
+         * final, so all instances share them.
          */
-        private static final Class IMPL_CLASS_biz_draterel_review_sql_Violation;
-        private static final Class IMPL_CLASS_biz_draterel_review_sql_Measurement;
-        private static final Class IMPL_CLASS_biz_draterel_review_sql_Namespace;
-        private static final Class IMPL_CLASS_biz_draterel_review_sql_Inspector;
-        private static final Class IMPL_CLASS_biz_draterel_review_sql_Warning;
-        private static final Class IMPL_CLASS_biz_draterel_review_sql_Report;
-        private static final Class IMPL_CLASS_biz_draterel_review_sql_NamespaceSourceUnit;
-        private static final Class IMPL_CLASS_biz_draterel_review_sql_ReportWithWarningCount;
-        private static final Class IMPL_CLASS_biz_draterel_review_sql_InspectorSummary;
-        private static final Class IMPL_CLASS_biz_draterel_review_sql_InspectorViolation;
-        private static final Class IMPL_CLASS_biz_draterel_review_sql_ReportWarning;
-        private static final Class IMPL_CLASS_biz_draterel_review_sql_MeasurementByName;
-        private static final Class IMPL_CLASS_biz_draterel_review_sql_SourceUnitViolation;
-
-        static {
-                // Each row implementation class is looked up by name once, while ReviewEngine is
-                // being initialized. Every string must name a class on the classpath. If one of
-                // the thirteen lookups fails, no method of this class can be used.
-                try {
-                        IMPL_CLASS_biz_draterel_review_sql_Violation = Class.forName("biz.draterel.review.sql.ViolationImpl");
-                        IMPL_CLASS_biz_draterel_review_sql_Measurement = Class.forName("biz.draterel.review.sql.MeasurementImpl");
-                        IMPL_CLASS_biz_draterel_review_sql_Namespace = Class.forName("biz.draterel.review.sql.NamespaceImpl");
-                        IMPL_CLASS_biz_draterel_review_sql_Inspector = Class.forName("biz.draterel.review.sql.InspectorImpl");
-                        IMPL_CLASS_biz_draterel_review_sql_Warning = Class.forName("biz.draterel.review.sql.WarningImpl");
-                        IMPL_CLASS_biz_draterel_review_sql_Report = Class.forName("biz.draterel.review.sql.ReportImpl");
-                        IMPL_CLASS_biz_draterel_review_sql_NamespaceSourceUnit = Class.forName("biz.draterel.review.sql.NamespaceSourceUnitImpl");
-                        IMPL_CLASS_biz_draterel_review_sql_ReportWithWarningCount = Class.forName("biz.draterel.review.sql.ReportWithWarningCountImpl");
-                        IMPL_CLASS_biz_draterel_review_sql_InspectorSummary = Class.forName("biz.draterel.review.sql.InspectorSummaryImpl");
-                        IMPL_CLASS_biz_draterel_review_sql_InspectorViolation = Class.forName("biz.draterel.review.sql.InspectorViolationImpl");
-                        IMPL_CLASS_biz_draterel_review_sql_ReportWarning = Class.forName("biz.draterel.review.sql.ReportWarningImpl");
-                        IMPL_CLASS_biz_draterel_review_sql_MeasurementByName = Class.forName("biz.draterel.review.sql.MeasurementByNameImpl");
-                        IMPL_CLASS_biz_draterel_review_sql_SourceUnitViolation = Class.forName("biz.draterel.review.sql.SourceUnitViolationImpl");
-                } catch (ClassNotFoundException e) {
-                        // A missing class is rethrown as NoClassDefFoundError. Because that is an
-                        // Error, it leaves the static initializer unwrapped, and ReviewEngine then
-                        // fails to load. Only the message text of the ClassNotFoundException is
-                        // kept; the exception itself is not attached as the cause.
-                        throw new NoClassDefFoundError(e.getMessage());
-                }
-        }
+        private static final Class IMPL_CLASS_biz_draterel_review_sql_Violation = ViolationImpl.class;
+        private static final Class IMPL_CLASS_biz_draterel_review_sql_Measurement = MeasurementImpl.class;
+        private static final Class IMPL_CLASS_biz_draterel_review_sql_Namespace = NamespaceImpl.class;
+        private static final Class IMPL_CLASS_biz_draterel_review_sql_Inspector = InspectorImpl.class;
+        private static final Class IMPL_CLASS_biz_draterel_review_sql_Warning = WarningImpl.class;
+        private static final Class IMPL_CLASS_biz_draterel_review_sql_Report = ReportImpl.class;
+        private static final Class IMPL_CLASS_biz_draterel_review_sql_NamespaceSourceUnit = NamespaceSourceUnitImpl.class;
+        private static final Class IMPL_CLASS_biz_draterel_review_sql_ReportWithWarningCount = ReportWithWarningCountImpl.class;
+        private static final Class IMPL_CLASS_biz_draterel_review_sql_InspectorSummary = InspectorSummaryImpl.class;
+        private static final Class IMPL_CLASS_biz_draterel_review_sql_InspectorViolation = InspectorViolationImpl.class;
+        private static final Class IMPL_CLASS_biz_draterel_review_sql_ReportWarning = ReportWarningImpl.class;
+        private static final Class IMPL_CLASS_biz_draterel_review_sql_MeasurementByName = MeasurementByNameImpl.class;
+        private static final Class IMPL_CLASS_biz_draterel_review_sql_SourceUnitViolation = SourceUnitViolationImpl.class;
 
         /**
          * All methods use this processor. The identity-aware inserts also borrow a connection from
